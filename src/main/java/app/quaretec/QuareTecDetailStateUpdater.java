@@ -1,0 +1,93 @@
+package app.quaretec;
+
+import app.text.TextMapper;
+
+import app.mapping.DetailMapper;
+
+import app.effect.Effect;
+import app.effect.LessonDetailLoaded;
+
+import jh.z_2;
+
+import kh.l_2;
+
+import app.lesson.LessonDetail;
+
+import qi.g1_2;
+import qi.j_2;
+
+import app.tasks2.PinState;
+
+import app.ui.DetailScreenState;
+
+/**
+ * Collects values into the view model's states: index 0 takes lesson detail load results,
+ * any other index takes pin states.
+ */
+public final class QuareTecDetailStateUpdater implements j_2 {
+
+    public final int index;
+    public final QuareTecDetailViewModel viewModel;
+
+    public QuareTecDetailStateUpdater(QuareTecDetailViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, nh.c_2 continuation) {
+        switch (index) {
+            case 0:
+                return effect_lessonDetailEffect((Effect) obj);
+            default:
+                return effect_pinStateEffect((PinState) obj);
+        }
+    }
+
+    public final Object effect_lessonDetailEffect(Effect effect) {
+        // Any other effect leaves both states untouched.
+        if (effect instanceof LessonDetailLoaded) {
+            QuareTecDetailViewModel viewModel = this.viewModel;
+            g1_2 mutableStateVar = viewModel.mutableState;
+            LessonDetail lessonDetail;
+            // Repeats until k returns true, rebuilding from a fresh getValue each pass.
+            // lessonDetail keeps the value from the final pass for the title update below.
+            while (true) {
+                Object value = mutableStateVar.getValue();
+                QuareTecDetailUiState state = (QuareTecDetailUiState) value;
+                lessonDetail = (LessonDetail) ((LessonDetailLoaded) effect).lessonDetail;
+                // Mask 2 keeps the current pin state and replaces only the lesson detail with the
+                // mapped one.
+                if (mutableStateVar.k(value, QuareTecDetailUiState.copy(state, DetailMapper.toUiState(lessonDetail, viewModel.appViewModel.settings), null, 2))) {
+                    break;
+                }
+            }
+            // Runs only after the first update succeeds. The two state holders change one after
+            // another, not together.
+            g1_2 stateFlow = viewModel.detailState;
+            while (true) {
+                Object value3 = stateFlow.getValue();
+                DetailScreenState screenState = (DetailScreenState) value3;
+                // 65531 is 0xFFFF minus 4, so of the 16 low bits only the bit worth 4 is clear.
+                // The third argument, the title, is the only one passed with a value.
+                if (stateFlow.k(value3, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                    break;
+                }
+            }
+        }
+        return z_2.a;
+    }
+
+    public final Object effect_pinStateEffect(PinState pinState) {
+        QuareTecDetailViewModel viewModel = this.viewModel;
+        g1_2 mutableStateVar = viewModel.mutableState;
+        while (true) {
+            Object value = mutableStateVar.getValue();
+            QuareTecDetailUiState state = (QuareTecDetailUiState) value;
+            // Mask 1 keeps the current lesson detail and replaces only the pin state.
+            if (mutableStateVar.k(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
+                return z_2.a;
+            }
+        }
+    }
+}

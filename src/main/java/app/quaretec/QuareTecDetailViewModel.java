@@ -1,0 +1,84 @@
+package app.quaretec;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.ui.Navigator;
+
+import ec.m9_2;
+import ec.z_2;
+
+import ni.d0_2;
+
+import qi.g1_2;
+import qi.n_2;
+import qi.r0_2;
+
+import app.tasks2.QuareTecRepository;
+import app.tasks2.PinState;
+import app.tasks2.PinStatus;
+
+import zh.w_2;
+
+import app.di.AppDependencies;
+
+import app.shared.AppViewModel;
+
+import jh.h_2;
+
+import app.viewmodel.BaseViewModel;
+
+import bl.b_2;
+
+import dc.u2_2;
+
+public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 {
+
+    public final QuareTecRepository repository;
+
+    public final Navigator navigator;
+
+    public final nl.a_2 lessonDetailSource;
+
+    public final g1_2 mutableState;
+
+    public final r0_2 uiState;
+
+    public final AppViewModel appViewModel;
+
+    public final Object lessonDetailService;
+
+    public final Object pinService;
+
+    public QuareTecDetailViewModel(u0_2 savedStateHandle, QuareTecRepository repository, AppDependencies appDependencies, Navigator navigator) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.navigator = navigator;
+        // Assigned before the service lazies, which reach it through a() when first read.
+        this.lessonDetailSource = appDependencies.lessonDetailSource();
+        // Starts with no lesson detail and NOT_PINNED with both numbers 0. Equality and hashing
+        // accept the null detail.
+        this.mutableState = n_2.c(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
+        // Wraps the same holder the updaters write to, so their changes reach uiState.
+        this.uiState = new r0_2(this.mutableState);
+        this.appViewModel = (AppViewModel) m9_2.a(savedStateHandle, w_2.a(AppViewModel.class));
+        h_2 mode = h_2.SYNCHRONIZED;
+        // Created with mode SYNCHRONIZED; neither service is looked up here.
+        this.lessonDetailService = z_2.b(mode, new LazyKoinDependency(this, 0));
+        this.pinService = z_2.b(mode, new LazyKoinDependency(this, 1));
+        // Launched last so every field is assigned before either loader runs.
+        d0_2.z(x0_2.h(this), null, null, new QuareTecLoader(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new QuareTecLoader(this, null, 1), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return this.lessonDetailSource;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return u2_2.a();
+    }
+
+}

@@ -1,0 +1,322 @@
+package app.ui;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import functions.ContentFunction;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import layout.MeasureContext;
+import modifiers.UiModifier;
+import runtime.ComposeContext;
+import runtime.EmptyValues;
+import runtime.RestartScope;
+import tokens.ListLayoutTokens;
+import tokens.TextStyleToken;
+
+import java.util.List;
+
+// composable helpers for cards, rows and slot arrangements
+public abstract class ContentLayouts {
+
+  /**
+   * The three Alt constants are chained, so all of them equal spacingLarge (16). Changing
+   * spacingLarge moves all four.
+   */
+  public static final float spacingSmall = 8;
+  public static final float spacingMedium = 12;
+  public static final float spacingLarge = 16;
+  public static final float spacingLargeAlt = spacingLarge;
+  public static final float spacingLargeAltTwo = spacingLargeAlt;
+  public static final float spacingLargeAltThree = spacingLargeAltTwo;
+
+  /**
+   * Each $default bit marks an argument the caller omitted: 2 modifier, 8 leading, 0x10 trailing,
+   * 0x20 bottomContent, 0x40 cardColors, 0x80 contentPadding.
+   */
+  public static final void contentCard(ContentFunction title, UiModifier modifier, ContentFunction leading, ContentFunction trailing,
+                                 ContentFunction bottomContent,
+                                 SurfaceColors cardColors,
+                                 float contentPadding, float bottomContentPadding,
+                                 ComposeContext composer, int $changed, int $default) {
+    composer.startRestartGroup(487133126);
+    int $dirty = $changed;
+    if ((($changed & 6) == 0)) {
+      $dirty |= composer.changedInstance(title) ? 4 : 2;
+    }
+    int $shift = $default & 2;
+    if ($shift != 0) {
+      $dirty |= 0x30;
+    } else if ((($changed & 0x30) == 0)) {
+      $dirty |= composer.changed(modifier) ? 0x20 : 0x10;
+    }
+    // These bits are set without any comparison, so that slot always counts as unchanged.
+    $dirty |= 0x180;
+    if (($default & 8) != 0) {
+      $dirty |= 0xd80;
+    } else if ((($changed & 0xc00) == 0)) {
+      $dirty |= composer.changedInstance(leading) ? 0x800 : 0x400;
+    }
+    if (($default & 0x10) != 0) {
+      $dirty |= 0x6000;
+    } else if ((($changed & 0x6000) == 0)) {
+      $dirty |= composer.changedInstance(trailing) ? 0x4000 : 0x2000;
+    }
+    if (($default & 0x20) != 0) {
+      $dirty |= 0x30000;
+    } else if ((($changed & 0x30000) == 0)) {
+      $dirty |= composer.changedInstance(bottomContent) ? 0x20000 : 0x10000;
+    }
+    if ((($changed & 0x180000) == 0)) {
+      $dirty |= (($default & 0x40) != 0) ? 0x80000 : composer.changed(cardColors) ? 0x100000 : 0x80000;
+    }
+    if (($default & 0x80) != 0) {
+      $dirty |= 0xc00000;
+    } else if ((($changed & 0xc00000) == 0)) {
+      $dirty |= composer.changedFloat(contentPadding) ? 0x800000 : 0x400000;
+    }
+    $dirty |= 0x6000000;
+    // The body runs when forced or when any slot's changed bit is set. If every slot reads as
+    // unchanged, the previous output is kept.
+    if (composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 0x2492492)) {
+      composer.startDefaults();
+      // Defaults are filled in only on the first run or when the composer marks them invalid.
+      // Otherwise the earlier values stay, and the group is skipped.
+      if ((($changed & 1) == 0) || composer.isDefaultsInvalid()) {
+        if ($shift != 0) {
+          modifier = modifiers.UiModifierRoot.EMPTY;
+        }
+        if (($default & 8) != 0) {
+          leading = null;
+        }
+        if (($default & 0x10) != 0) {
+          trailing = null;
+        }
+        if (($default & 0x20) != 0) {
+          bottomContent = null;
+        }
+        if (($default & 0x40) != 0) {
+          var this$iv$iv = SurfaceDefaults.defaultSize;
+          cardColors = SurfaceDefaults.colors((ColorPalette) composer.consume(
+              ColorPaletteLocals.current));
+          // Default colors come from the current palette, not from the caller, so the caller's
+          // change bits for cardColors are dropped.
+          $dirty &= ~0x380000;
+        }
+        if (($default & 0x80) != 0) {
+          contentPadding = SurfaceDefaults.defaultSize;
+        }
+        bottomContentPadding = SurfaceDefaults.defaultSize;
+      } else {
+        composer.skipToGroupEnd();
+        if (($default & 0x40) != 0) {
+          $dirty &= ~0x380000;
+        }
+      }
+      composer.endDefaults();
+      // The int tags tell the slot kinds apart: 0 title, 2 leading, 1 trailing, 3 bottomContent.
+      var param = new CardSlot(cardColors, title, 0);
+      var header = ComposableLambdas.remember(629852750, param, composer);
+      ComposableBlock leading$tmp;
+      // The present and absent branches use different group keys. Toggling a slot between null and
+      // non-null then never reuses the other branch's remembered content.
+      if (leading == null) {
+        composer.startReplaceGroup(-510713870);
+        composer.endGroup(false);
+        leading$tmp = null;
+      } else {
+        composer.startReplaceGroup(-510713869);
+        var param$iv = new CardSlot(cardColors, leading, 2);
+        var leading$tmp$iv = ComposableLambdas.remember(-1291211644, param$iv, composer);
+        leading$tmp = leading$tmp$iv;
+        composer.endGroup(false);
+      }
+      composer.startReplaceGroup(-510395686);
+      composer.endGroup(false);
+      ComposableBlock trailing$tmp;
+      if (trailing == null) {
+        composer.startReplaceGroup(-510083888);
+        composer.endGroup(false);
+        trailing$tmp = null;
+      } else {
+        composer.startReplaceGroup(-510083887);
+        var param$iv = new CardSlot(cardColors, trailing, 1);
+        var trailing$tmp$iv = ComposableLambdas.remember(449548451, param$iv, composer);
+        trailing$tmp = trailing$tmp$iv;
+        composer.endGroup(false);
+      }
+      ComposableBlock bottomContent$tmp;
+      if (bottomContent == null) {
+        composer.startReplaceGroup(-509666659);
+        composer.endGroup(false);
+        bottomContent$tmp = null;
+      } else {
+        composer.startReplaceGroup(-509666658);
+        var param$iv = new CardSlot(cardColors, bottomContent, 3);
+        var bottomContent$tmp$iv = ComposableLambdas.remember(1946411067, param$iv, composer);
+        bottomContent$tmp = bottomContent$tmp$iv;
+        composer.endGroup(false);
+      }
+      // EMPTY means nothing is stored yet. The handler is created once, and later passes reuse it.
+      var w$iv$iv = composer.rememberedValue();
+      var a$iv = EmptyValues.EMPTY;
+      if (w$iv$iv == a$iv) {
+        w$iv$iv = new handlers.IndexedHandler(21);
+        composer.updateRememberedValue(w$iv$iv);
+      }
+      var semantics = (functions.SingleArgFunction) w$iv$iv;
+      // The semantics element is placed ahead of the caller's modifier.
+      var semantics2 = uiutil.ComposeUtils.then(
+          new AppendedSemanticsElement(semantics, true), modifier);
+      var shape = ShapeResolver.resolve(ListLayoutTokens.containerShape,
+          composer);
+      var modifier0 = semantics2;
+      var shape0 = shape;
+      var containerColor = cardColors.containerColor;
+      var contentColor = cardColors.contentColor;
+      // After this shift, the masks below pick bits of later parameters. Reordering the parameters
+      // breaks this mapping.
+      $dirty >>= 9;
+      var content = ComposableLambdas.remember(1192488737, new composables.SlotContent(trailing$tmp, bottomContent$tmp, header, null, leading$tmp, 3), composer);
+      // contentPadding and bottomContentPadding fill surface's fifth and sixth float arguments.
+      var minWidth = contentPadding;
+      var minHeight = bottomContentPadding;
+      var contentColor0 = contentColor;
+      var containerColor0 = containerColor;
+      var shape$iv = shape0;
+      var modifier$iv = modifier0;
+      var $composer$iv = composer;
+      var $changed$iv = ($dirty & 0xe000) | 0xc00000 | ($dirty & 0x70000);
+      Surfaces.surface(modifier$iv, shape$iv, containerColor0, contentColor0, minWidth, minHeight, content, $composer$iv, $changed$iv,
+          64);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope w = composer.endRestartGroup();
+    if (w != null) {
+      // The restart keeps the original $changed and $default, so defaults are applied again on
+      // re-entry.
+      var block = new ContentCardRestart(title, modifier, leading, trailing, bottomContent, cardColors, contentPadding, bottomContentPadding, $changed,
+          $default);
+      w.updateBlock = block;
+    }
+  }
+
+  public static final void listItemSlots(ContentFunction leading, ContentFunction trailing,
+                                   ComposableBlock slot,
+                                   ContentFunction overline, ContentFunction suffix,
+                                   ComposeContext composer, final int $changed) {
+    composer.startRestartGroup(-61277522);
+    // slot is not compared here. Its change bits come only from the caller's $changed.
+    int $dirty = $changed | (composer.changedInstance(leading) ? 4 : 2) | (composer.changedInstance(trailing) ? 0x20 : 0x10)
+        | (composer.changedInstance(overline) ? 0x800 : 0x400) | (composer.changedInstance(suffix) ? 0x4000 : 0x2000);
+    // Mask 0x2493 covers the force bit and each slot's unchanged bit. If all of them read
+    // unchanged, the body is skipped.
+    if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
+      var w$iv$iv = composer.rememberedValue();
+      var a$iv = EmptyValues.EMPTY;
+      if (w$iv$iv == a$iv) {
+        // The measure policy is created on first composition only. The adapter below wraps this
+        // same instance.
+        w$iv$iv = new SlotMeasurePolicy();
+        composer.updateRememberedValue(w$iv$iv);
+      }
+      var measurePolicy = (SlotMeasurePolicy) w$iv$iv;
+      // missing slots fall back to empty placeholders
+      List list = listutil.Lists.of(new ContentFunction[]{slot,
+          overline == null ? EmptySlots.overline : overline,
+          suffix == null ? EmptySlots.suffix : suffix,
+          leading == null ? EmptySlots.leading : leading,
+          trailing == null ? EmptySlots.trailing : trailing});
+      var rowContent = new ComposableBlock(new layout.MultiContent(0, list), true, 1271844412);
+      w$iv$iv = composer.rememberedValue();
+      if (w$iv$iv == a$iv) {
+        w$iv$iv = new layout.PolicyAdapter(measurePolicy);
+        composer.updateRememberedValue(w$iv$iv);
+      }
+      var measurePolicy$iv = (layout.LayoutPolicy) w$iv$iv;
+      var $composer$iv$iv = composer;
+      int keyHash = runtime.RuntimeOps.compositeKeyHash($composer$iv$iv);
+      var local$iv = $composer$iv$iv.currentLocalMap();
+      var modifier$iv = modifiers.ModifierMaterializer.materialize(modifiers.UiModifierRoot.EMPTY, $composer$iv$iv);
+      var factory$iv = node.NodeOps.constructor;
+      $composer$iv$iv.startReusableNode();
+      // A new node is created only while inserting. Otherwise the existing node is reused and then
+      // updated.
+      if ($composer$iv$iv.inserting) {
+        $composer$iv$iv.createNode(factory$iv);
+      } else {
+        $composer$iv$iv.useNode();
+      }
+      runtime.RuntimeOps.update(measurePolicy$iv, $composer$iv$iv, node.NodeOps.setMeasurePolicy);
+      runtime.RuntimeOps.update(local$iv, $composer$iv$iv, node.NodeOps.setLocals);
+      var block$iv = node.NodeOps.setKeyHash;
+      // The key hash is written on insert, or when it differs from the remembered one.
+      if ($composer$iv$iv.inserting || !checks.Equality.areEqual($composer$iv$iv.rememberedValue(), keyHash)) {
+        uiutil.ComposeUtils.applyKeyHash(keyHash, $composer$iv$iv, keyHash, block$iv);
+      }
+      runtime.RuntimeOps.update(modifier$iv, $composer$iv$iv, node.NodeOps.setModifier);
+      shared.LayoutContent.emit(0, rowContent, $composer$iv$iv, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope w = composer.endRestartGroup();
+    if (w != null) {
+      var block = new slots.SlotsRestart(leading, trailing, slot, overline, suffix, $changed, 5);
+      w.updateBlock = block;
+    }
+  }
+
+  public static final void styledText(long color, TextStyleToken style,
+                                ContentFunction text, ComposeContext composer,
+                                int $changed) {
+    composer.startRestartGroup(-285397024);
+    // style is not compared. Its bits come from $changed only.
+    int $dirty = (composer.changedLong(color) ? 4 : 2) | $changed | (composer.changedInstance(text) ? 0x100 : 0x80);
+    if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
+      // Mask 0x38e forwards the change bits of color, style and text.
+      textstyle.ContentStyle.provide(color, TypographyResolver.resolve(style, composer), text, composer, 0x38e & $dirty);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope w = composer.endRestartGroup();
+    if (w != null) {
+      var block = new styling.StyledTextRestart(color, style, text, $changed);
+      w.updateBlock = block;
+    }
+  }
+
+  /**
+   * Row width: the larger of a density-based floor and the widest content plus maxWidth, then
+   * capped at the constraint's max width.
+   */
+  public static final int measureContentWidth(MeasureContext $this$measureContentWidth,
+                                        int leadingWidth, int overlineWidth, int suffixWidth,
+                                        int trailingWidth, int slotWidth, int density, int maxWidth, long constraints) {
+    float spacing;
+    // Density 1 selects the one-line height and 2 the two-line height. Any other value, including
+    // 0, selects three lines.
+    if ((density) == 1) {
+      spacing = ListLayoutTokens.oneLineContainerHeight;
+    } else {
+      if ((density) == 2) {
+        spacing = ListLayoutTokens.twoLineContainerHeight;
+      } else {
+        spacing = ListLayoutTokens.threeLineContainerHeight;
+      }
+    }
+    int a$iv = Math.max(uiutil.ConstraintsOps.minWidth(constraints), $this$measureContentWidth.roundToPx(spacing));
+    // suffix, trailing and slot are summed as one span, while leading and overline are compared
+    // alone. Example: leading 40, overline 80, suffix 10, trailing 24, slot 100 gives max(40, 134,
+    // 80) = 134. Adding maxWidth 32 gives 166.
+    var suffixWidth0 = suffixWidth + trailingWidth + slotWidth;
+    var trailingWidth0 = Math.max(leadingWidth, Math.max(suffixWidth0, overlineWidth));
+    var width = Math.max(a$iv, trailingWidth0 + maxWidth);
+    var maxWidth0 = uiutil.ConstraintsOps.maxWidth(constraints);
+    // The cap is applied after the floor, so the max constraint wins. With a limit of 150, the 166
+    // above becomes 150.
+    if (width > maxWidth0) {
+      width = maxWidth0;
+    }
+    return width;
+  }
+}
