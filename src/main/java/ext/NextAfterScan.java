@@ -1,0 +1,7 @@
+package ext;
+
+/** Where the app goes after a code is scanned. */
+public enum NextAfterScan {
+    GO_BACK,
+    GO_TO_NEXT
+}

@@ -1,0 +1,8 @@
+package xapi;
+
+/** The format parameter of an xAPI statements request. */
+public enum GetStatementFormatEnum {
+    IDS,
+    EXACT,
+    CANONICAL
+}

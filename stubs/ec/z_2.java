@@ -1,0 +1,14 @@
+// Stand-in for a shrunk library name: creates lazy values; hands on to kotlin.LazyKt.lazy.
+package ec;
+
+import jh.o_2;
+import yh.a_2;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static o_2 c(a_2 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
+    }
+}
