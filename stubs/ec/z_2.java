@@ -11,4 +11,8 @@ public final class z_2 {
     public static o_2 c(a_2 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
+
+    public static o_2 b(jh.h_2 mode, a_2 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
 }

@@ -1,0 +1,6 @@
+package app.tasks2;
+
+public enum PinStatus {
+    NOT_PINNED,
+    PINNED
+}
