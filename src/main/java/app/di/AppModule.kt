@@ -12,6 +12,17 @@ import com.russhwolf.settings.Settings
 import java.util.Properties
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import account.AccountManager
+import account.TokenManager
+import datalayer.RepositoryProvider
+import datasource.AppDatabase
+import deeplink.DeepLinkHandler
+import deeplink.DeferredDeepLinkProvider
+import invite.ValidateInviteCodeUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.serialization.json.Json
+import startup.NavigateOnAppStartUseCase
 
 /** The app's Koin module: what the program's start hands to Koin. */
 val appModule = module {
@@ -25,4 +36,14 @@ val appModule = module {
         scoped { PinService(get()) }
     }
     factory { QuareTecDetailViewModel(u0_2(), get(), get(), get()) }
+    single<CoroutineScope> { MainScope() }
+    single { Json { ignoreUnknownKeys = true } }
+    single { AppDatabase() }
+    single { RepositoryProvider(get()) }
+    single { TokenManager(get(), get()) }
+    single { AccountManager(get(), get(), get(), get()) }
+    single { DeepLinkHandler() }
+    single { DeferredDeepLinkProvider(get()) }
+    single { NavigateOnAppStartUseCase(get(), get()) }
+    factory { ValidateInviteCodeUseCase() }
 }

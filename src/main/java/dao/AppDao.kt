@@ -1,0 +1,5 @@
+package dao
+
+import datasource.AppDatabase
+
+class AppDao(val database: AppDatabase)

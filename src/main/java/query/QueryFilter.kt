@@ -1,0 +1,3 @@
+package query
+
+data class QueryFilter(val limit: Int, val search: String?)
