@@ -23,6 +23,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.serialization.json.Json
 import startup.NavigateOnAppStartUseCase
+import about.AboutViewModel
+import age.AgeScreenViewModel
+import back.BackDispatcher
+import browser.BrowserViewModel
+import classinfo.ClassInfoViewModel
+import confirm.ConfirmViewModel
+import create.CreateViewModel
+import details.DetailsViewModel
+import invite.EnterInviteCodeViewModel
+import jobtitle.JobTitleViewModel
+import locations.LocationsViewModel
+import login.LoginViewModel
+import pages.PagesViewModel
+import review.ReviewViewModel
+import schoollocation.SchoolLocationViewModel
+import schoolsearch.SchoolSearchViewModel
+import signup.SignupViewModel
+import start.StartViewModel
+import sync.SyncViewModel
+import welcome.WelcomeViewModel
 
 /** The app's Koin module: what the program's start hands to Koin. */
 val appModule = module {
@@ -46,4 +66,25 @@ val appModule = module {
     single { DeferredDeepLinkProvider(get()) }
     single { NavigateOnAppStartUseCase(get(), get()) }
     factory { ValidateInviteCodeUseCase() }
+    factory { BackDispatcher(get()) }
+    // Screens with arguments hand them over as parameters.
+    factory { params -> EnterInviteCodeViewModel(params.get(), get(), get()) }
+    factory { params -> SchoolLocationViewModel(get(), params.get()) }
+    factory { params -> SignupViewModel(params.get()) }
+    factory { params -> PagesViewModel(params.get()) }
+    factory { params -> BrowserViewModel(params.get()) }
+    factory { params -> DetailsViewModel(params.get()) }
+    factory { params -> AgeScreenViewModel(params.get()) }
+    factory { SchoolSearchViewModel(get()) }
+    factory { JobTitleViewModel(get()) }
+    factory { ClassInfoViewModel(get()) }
+    factory { SyncViewModel(get()) }
+    factory { WelcomeViewModel() }
+    factory { LocationsViewModel() }
+    factory { AboutViewModel() }
+    factory { StartViewModel() }
+    factory { CreateViewModel() }
+    factory { ConfirmViewModel() }
+    factory { ReviewViewModel() }
+    factory { LoginViewModel() }
 }

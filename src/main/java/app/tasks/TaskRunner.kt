@@ -91,7 +91,7 @@ class TaskRunner(
                 val claimInjectViewModel = (target as ClaimViewModel)
                 Launcher.launch(
                     claimInjectViewModel.viewModelScope, null, null,
-                    AppCoroutineTask(claimInjectViewModel, null, 10), 3)
+                    AppCoroutineTask(null, claimInjectViewModel, 10), 3)
                 unit
             }
             1 -> {

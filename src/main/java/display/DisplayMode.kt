@@ -1,0 +1,4 @@
+package display
+
+/** How the browser shows a page. */
+enum class DisplayMode { STANDARD }
