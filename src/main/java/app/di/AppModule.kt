@@ -43,6 +43,10 @@ import signup.SignupViewModel
 import start.StartViewModel
 import sync.SyncViewModel
 import welcome.WelcomeViewModel
+import accounts.AccountListViewModel
+import detail.DetailViewModel
+import indicators.IndicatorEditViewModel
+import join.JoinViewModel
 
 /** The app's Koin module: what the program's start hands to Koin. */
 val appModule = module {
@@ -69,6 +73,10 @@ val appModule = module {
     factory { BackDispatcher(get()) }
     // Screens with arguments hand them over as parameters.
     factory { params -> EnterInviteCodeViewModel(params.get(), get(), get()) }
+    factory { params -> DetailViewModel(get(), params.get()) }
+    factory { params -> IndicatorEditViewModel(get(), params.get(), get()) }
+    factory { params -> JoinViewModel(get(), params.get()) }
+    factory { AccountListViewModel(get(), get()) }
     factory { params -> SchoolLocationViewModel(get(), params.get()) }
     factory { params -> SignupViewModel(params.get()) }
     factory { params -> PagesViewModel(params.get()) }

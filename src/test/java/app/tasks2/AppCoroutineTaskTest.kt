@@ -11,7 +11,6 @@ import datalayer.RepositoryProvider
 import detail.DetailViewModel
 import indicators.IndicatorEditViewModel
 import invite.EnterInviteCodeViewModel
-import invite.ValidateInviteCodeUseCase
 import io.ktor.http.Url
 import join.JoinViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +48,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import query.QueryFilter
@@ -80,9 +80,9 @@ class AppCoroutineTaskTest {
     fun detailAndIndicatorEditorLoadByTheirRouteUid() {
         runBlocking { dataLayer.localDataSource().store(Entity(7, "X")) }
         dataLayer.indicatorDataSource().store(Indicator(3, "Attendance"))
-        assertEquals(Entity(7, "X"), DetailViewModel(dataLayer, DetailRoute(7)).entity.value)
-        assertEquals(Indicator(3, "Attendance"), IndicatorEditViewModel(dataLayer, IndicatorEditRoute(3), navigator)._uiState.value.indicator)
-        assertNull(DetailViewModel(dataLayer, DetailRoute(8)).entity.value)
+        assertEquals(Entity(7, "X"), koin.get<DetailViewModel> { parametersOf(DetailRoute(7)) }.entity.value)
+        assertEquals(Indicator(3, "Attendance"), koin.get<IndicatorEditViewModel> { parametersOf(IndicatorEditRoute(3)) }._uiState.value.indicator)
+        assertNull(koin.get<DetailViewModel> { parametersOf(DetailRoute(8)) }.entity.value)
     }
 
     @Test
@@ -90,17 +90,17 @@ class AppCoroutineTaskTest {
         val newRoute = IndicatorEditRoute(null)
         navigator.handle(NavigateCommand(DefaultHome))
         navigator.handle(NavigateCommand(newRoute))
-        val created = IndicatorEditViewModel(dataLayer, newRoute, navigator)
+        val created = koin.get<IndicatorEditViewModel> { parametersOf(newRoute) }
         created.onClickSave("Reading")
         assertEquals(listOf(DefaultHome, IndicatorDetailRoute(created.indicatorUid)), navigator.backStack)
         assertEquals("Reading", dataLayer.indicatorDataSource().findByUid(created.indicatorUid)?.name)
 
         navigator.handle(NavigateCommand(IndicatorEditRoute(created.indicatorUid)))
-        IndicatorEditViewModel(dataLayer, IndicatorEditRoute(created.indicatorUid), navigator).onClickSave("Writing")
+        koin.get<IndicatorEditViewModel> { parametersOf(IndicatorEditRoute(created.indicatorUid)) }.onClickSave("Writing")
         assertEquals(listOf(DefaultHome, IndicatorDetailRoute(created.indicatorUid)), navigator.backStack)
         assertEquals("Writing", dataLayer.indicatorDataSource().findByUid(created.indicatorUid)?.name)
 
-        val failing = IndicatorEditViewModel(dataLayer, IndicatorEditRoute(5), navigator)
+        val failing = koin.get<IndicatorEditViewModel> { parametersOf(IndicatorEditRoute(5)) }
         dataLayer.indicatorDataSource().database.connection.close()
         failing.onClickSave("Maths")
         assertNotNull(failing._uiState.value.error)
@@ -115,12 +115,12 @@ class AppCoroutineTaskTest {
             local.store(Entity(1, "A"))
             local.store(Entity(hash.hash("https://taken.example.org/"), "Z"))
         }
-        JoinViewModel(dataLayer, JoinRoute("https://new.example.org/", "A", true)).onClickJoin()
+        koin.get<JoinViewModel> { parametersOf(JoinRoute("https://new.example.org/", "A", true)) }.onClickJoin()
         assertNull(local.findByUid(1))
         assertEquals(Entity(hash.hash("https://new.example.org/"), "A"), local.findByUid(hash.hash("https://new.example.org/")))
 
         // The code's rows are removed first, then the insert fails on the taken uid: both roll back.
-        JoinViewModel(dataLayer, JoinRoute("https://taken.example.org/", "A", true)).onClickJoin()
+        koin.get<JoinViewModel> { parametersOf(JoinRoute("https://taken.example.org/", "A", true)) }.onClickJoin()
         assertEquals(Entity(hash.hash("https://new.example.org/"), "A"), local.findByUid(hash.hash("https://new.example.org/")))
         assertEquals("Z", local.findByUid(hash.hash("https://taken.example.org/"))?.code)
     }
@@ -139,7 +139,7 @@ class AppCoroutineTaskTest {
     @Test
     fun accountListShowsTheAccountsAndPickingAPersonGoesToTheHomeOfItsFirstRole() {
         val manager = accountManager()
-        val viewModel = AccountListViewModel(manager, navigator)
+        val viewModel = koin.get<AccountListViewModel>()
         manager.switchToPerson("p2")
         assertEquals(listOf(false, true, false), viewModel.items.value.map { it.isActive })
         assertEquals(listOf(a1, a2, b1), viewModel.items.value.map { it.accountAndPerson.account })
@@ -155,7 +155,7 @@ class AppCoroutineTaskTest {
     @Test
     fun removingAnAccountKeepsOtherSessionsAndClosesItsSchoolScopeOnlyWhenNoAccountIsLeft() {
         val manager = accountManager()
-        val viewModel = AccountListViewModel(manager, navigator)
+        val viewModel = koin.get<AccountListViewModel>()
         val schoolA = koin.getOrCreateScope("s:https://a.example.org/", named("school"))
         val schoolB = koin.getOrCreateScope("s:https://b.example.org/", named("school"))
         val a1Scope = AccountManager.scopeFor(a1)
@@ -179,7 +179,7 @@ class AppCoroutineTaskTest {
 
     @Test
     fun inviteCodeBlankInvalidAndValid() {
-        val viewModel = EnterInviteCodeViewModel(EnterInviteCodeRoute(Url("https://a.example.org/")), ValidateInviteCodeUseCase(), navigator)
+        val viewModel = koin.get<EnterInviteCodeViewModel> { parametersOf(EnterInviteCodeRoute(Url("https://a.example.org/"))) }
         viewModel.onInviteCodeChanged("   ")
         viewModel.onClickNext()
         assertEquals(ResourceUiText(InviteStrings.inviteCodeRequired), viewModel.uiState.value.inviteCodeError)
