@@ -14,8 +14,7 @@ class ScopedTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             4 -> {
-                val sync = viewModel as SyncViewModel
-                sync.schools.value = sync.dataLayer.schoolDirectory().entries()
+                (viewModel as SyncViewModel).refresh()
             }
             else -> throw IllegalStateException("no task $index")
         }

@@ -58,7 +58,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pages.PagesArgs
 import pages.PagesViewModel
-import refresh.Refresher
 import resources.ErrorStrings
 import review.ReviewViewModel
 import routes.*
@@ -241,8 +240,11 @@ class TaskRunnerTest {
 
     @Test
     fun refreshCaptureAndDefaultReturnTheirValues() {
-        val refresher = object : Refresher { override fun refresh() = "refreshed" }
-        assertEquals("refreshed", click(refresher, 9))
+        val sync = koin.get<SyncViewModel>()
+        addSchool("North", "https://north.example/")
+        val refreshed = listOf(SchoolDirectoryLink("North", Url("https://north.example/")))
+        assertEquals(refreshed, click(sync, 9))
+        assertEquals(refreshed, sync.schools.value)
         assertEquals(7L, click(NodeHolder(7L), 99))
 
         // SDK 35: the view is marked important; Robolectric's view has no capture session.
