@@ -31,7 +31,7 @@ public abstract class ContentLayouts {
 
   /**
    * Each $default bit marks an argument the caller omitted: 2 modifier, 8 leading, 0x10 trailing,
-   * 0x20 bottomContent, 0x40 cardColors, 0x80 contentPadding.
+   * 0x20 bottomContent, 0x40 cardColors, 0x80 contentPadding, 0x100 bottomContentPadding.
    */
   public static final void contentCard(ContentFunction title, UiModifier modifier, ContentFunction leading, ContentFunction trailing,
                                  ContentFunction bottomContent,
@@ -74,7 +74,11 @@ public abstract class ContentLayouts {
     } else if ((($changed & 0xc00000) == 0)) {
       $dirty |= composer.changedFloat(contentPadding) ? 0x800000 : 0x400000;
     }
-    $dirty |= 0x6000000;
+    if (($default & 0x100) != 0) {
+      $dirty |= 0x6000000;
+    } else if ((($changed & 0x6000000) == 0)) {
+      $dirty |= composer.changedFloat(bottomContentPadding) ? 0x4000000 : 0x2000000;
+    }
     // The body runs when forced or when any slot's changed bit is set. If every slot reads as
     // unchanged, the previous output is kept.
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 0x2492492)) {
@@ -105,7 +109,9 @@ public abstract class ContentLayouts {
         if (($default & 0x80) != 0) {
           contentPadding = SurfaceDefaults.defaultSize;
         }
-        bottomContentPadding = SurfaceDefaults.defaultSize;
+        if (($default & 0x100) != 0) {
+          bottomContentPadding = SurfaceDefaults.defaultSize;
+        }
       } else {
         composer.skipToGroupEnd();
         if (($default & 0x40) != 0) {

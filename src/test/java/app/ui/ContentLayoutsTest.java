@@ -74,6 +74,27 @@ public class ContentLayoutsTest {
     }
 
     @Test
+    public void anExplicitBottomContentPaddingReachesTheSurfaceAndAChangeOfItRunsTheCard() {
+        ComposeContext c = new ComposeContext();
+        List<Object> log = new ArrayList<>();
+        ContentFunction title = leaf(100, log);
+        float[] bottomPadding = {24};
+        // $default 0xFA: bottomContentPadding (0x100) is given
+        ContentFunction card = (k, ch) -> ContentLayouts.contentCard(title, null, null, null, null, null, 0, bottomPadding[0], k, 0, 0xFA);
+        c.compose(card);
+        assertEquals(24f, surfaceElement(c).shadowElevation, 0f);
+
+        bottomPadding[0] = 40;
+        c.compose(card);
+        assertEquals(2, log.size());
+        assertEquals(40f, surfaceElement(c).shadowElevation, 0f);
+    }
+
+    private static Surfaces.SurfaceElement surfaceElement(ComposeContext c) {
+        return (Surfaces.SurfaceElement) c.root.children.get(0).modifier.elements().get(1);
+    }
+
+    @Test
     public void styledTextProvidesItsColourAndTheResolvedStyle() {
         ComposeContext c = new ComposeContext();
         Object[] seen = new Object[2];
