@@ -12,7 +12,7 @@ public final class z_2 {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static o_2 b(jh.h_2 mode, a_2 initializer) {
-        return new o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static o_2 b(kotlin.LazyThreadSafetyMode mode, a_2 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,6 +1,6 @@
 package app.quaretec;
 
-import zh.w_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.pins.PinService;
 
@@ -22,9 +22,9 @@ public final class LazyKoinDependency implements yh.a_2 {
         // through the source returned by the view model's a().
         switch (index) {
             case 0:
-                return viewModel.a().c(w_2.a(LessonDetailService.class), null);
+                return viewModel.a().c(JvmClassMappingKt.getKotlinClass(LessonDetailService.class), null);
             default:
-                return viewModel.a().c(w_2.a(PinService.class), null);
+                return viewModel.a().c(JvmClassMappingKt.getKotlinClass(PinService.class), null);
         }
     }
 }

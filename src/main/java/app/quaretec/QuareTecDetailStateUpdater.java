@@ -7,7 +7,7 @@ import app.mapping.DetailMapper;
 import app.effect.Effect;
 import app.effect.LessonDetailLoaded;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import kh.l_2;
 
@@ -75,7 +75,7 @@ public final class QuareTecDetailStateUpdater implements j_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object effect_pinStateEffect(PinState pinState) {
@@ -86,7 +86,7 @@ public final class QuareTecDetailStateUpdater implements j_2 {
             QuareTecDetailUiState state = (QuareTecDetailUiState) value;
             // Mask 1 keeps the current lesson detail and replaces only the pin state.
             if (mutableStateVar.k(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.lesson.LessonDetail;
 
 import app.tasks2.PinState;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuareTecDetailUiState {
 
@@ -39,10 +39,10 @@ public final class QuareTecDetailUiState {
             return false;
         }
         QuareTecDetailUiState state = (QuareTecDetailUiState) other;
-        if (!k_2.a(this.lessonDetail, state.lessonDetail)) {
+        if (!Intrinsics.areEqual(this.lessonDetail, state.lessonDetail)) {
             return false;
         }
-        if (!k_2.a(this.pinState, state.pinState)) {
+        if (!Intrinsics.areEqual(this.pinState, state.pinState)) {
             return false;
         }
         return true;

@@ -18,13 +18,13 @@ import app.tasks2.QuareTecRepository;
 import app.tasks2.PinState;
 import app.tasks2.PinStatus;
 
-import zh.w_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.di.AppDependencies;
 
 import app.shared.AppViewModel;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.viewmodel.BaseViewModel;
 
@@ -61,8 +61,8 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 
         this.mutableState = n_2.c(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
         // Wraps the same holder the updaters write to, so their changes reach uiState.
         this.uiState = new r0_2(this.mutableState);
-        this.appViewModel = (AppViewModel) m9_2.a(savedStateHandle, w_2.a(AppViewModel.class));
-        h_2 mode = h_2.SYNCHRONIZED;
+        this.appViewModel = (AppViewModel) m9_2.a(savedStateHandle, JvmClassMappingKt.getKotlinClass(AppViewModel.class));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Created with mode SYNCHRONIZED; neither service is looked up here.
         this.lessonDetailService = z_2.b(mode, new LazyKoinDependency(this, 0));
         this.pinService = z_2.b(mode, new LazyKoinDependency(this, 1));

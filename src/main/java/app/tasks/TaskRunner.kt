@@ -17,7 +17,6 @@ import classinfo.ClassInfoState
 import classinfo.ClassInfoViewModel
 import confirm.ConfirmViewModel
 import conversion.Converters
-import core.UnitValue
 import coroutines.Launcher
 import create.CreateViewModel
 import details.DetailsViewModel
@@ -58,9 +57,7 @@ import start.StartViewModel
 import strings.LazyStrings
 import strings.Strings
 import sync.SyncViewModel
-import text.StringChecks
 import util.ErrorFactory
-import util.Lists
 import viewcompat.CaptureImportance
 import viewmodel.RequestLauncher
 import welcome.WelcomeViewModel
@@ -83,7 +80,7 @@ class TaskRunner(
      * return a computed value.
      */
     override fun invoke(): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val target = receiver
         return when (caseId) {
 
@@ -114,11 +111,11 @@ class TaskRunner(
                     // copies the newer state, so only currentSchoolError is replaced and no
                     // concurrent change is lost.
                     val current = state.value
-                    val error = if (StringChecks.isBlank(schoolName)) UiError(Strings.requiredError()) else null
+                    val error = if (schoolName.isBlank()) UiError(Strings.requiredError()) else null
                 } while (!state.compareAndSet(current, current.copy(currentSchoolError = error)))
                 // The same blank check as the error above, so a request starts only when no
                 // required error was set.
-                if (!StringChecks.isBlank(schoolName)) {
+                if (!schoolName.isBlank()) {
                     RequestLauncher.launch(
                         schoolSearchViewModel,
                         ErrorCallback(22, schoolSearchViewModel),
@@ -202,7 +199,7 @@ class TaskRunner(
                 val jobTitle = viewModel.uiState.source.value.jobTitle
                 // A blank title sets the error and starts no request. A non-blank title launches
                 // the request without clearing an earlier invalidJobTitleError here.
-                if (StringChecks.isBlank(jobTitle)) {
+                if (jobTitle.isBlank()) {
                     val state = viewModel.state
                     do {
                         val current = state.value
@@ -275,11 +272,11 @@ class TaskRunner(
                 // gives a null selection, which sets both errors.
                 do {
                     val current = state.value
-                    val selected = Lists.firstOrNull(current.classes)
+                    val selected = current.classes.firstOrNull()
                     val missingName = ErrorFactory.of(Strings.requiredError())
                     val name = selected?.name
                     // A name counts as missing when it is null or blank.
-                    val nameError = if (name != null && !StringChecks.isBlank(name)) null else missingName
+                    val nameError = if (name != null && !name.isBlank()) null else missingName
                     val missingCode = ErrorFactory.of(Strings.requiredError())
                     val code = selected?.code
                     // A code counts as missing only when it is null or empty, so a whitespace-only
@@ -293,7 +290,7 @@ class TaskRunner(
                 if (updated.nameError == null && updated.codeError == null) {
                     // The class submitted is read again from uiState.source after validation. If
                     // that list is empty, no request is launched.
-                    val selected = Lists.firstOrNull(vm.uiState.source.value.classes)
+                    val selected = vm.uiState.source.value.classes.firstOrNull()
                     if (selected != null) {
                         RequestLauncher.launch(vm, null, SuspendAction(vm, selected, null, 17), 3)
                     }

@@ -228,7 +228,7 @@ public abstract class ContentLayouts {
       }
       var measurePolicy = (SlotMeasurePolicy) w$iv$iv;
       // missing slots fall back to empty placeholders
-      List list = listutil.Lists.of(new ContentFunction[]{slot,
+      List list = kotlin.collections.CollectionsKt.listOf(new ContentFunction[]{slot,
           overline == null ? EmptySlots.overline : overline,
           suffix == null ? EmptySlots.suffix : suffix,
           leading == null ? EmptySlots.leading : leading,
@@ -257,7 +257,7 @@ public abstract class ContentLayouts {
       runtime.RuntimeOps.update(local$iv, $composer$iv$iv, node.NodeOps.setLocals);
       var block$iv = node.NodeOps.setKeyHash;
       // The key hash is written on insert, or when it differs from the remembered one.
-      if ($composer$iv$iv.inserting || !checks.Equality.areEqual($composer$iv$iv.rememberedValue(), keyHash)) {
+      if ($composer$iv$iv.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer$iv$iv.rememberedValue(), keyHash)) {
         uiutil.ComposeUtils.applyKeyHash(keyHash, $composer$iv$iv, keyHash, block$iv);
       }
       runtime.RuntimeOps.update(modifier$iv, $composer$iv$iv, node.NodeOps.setModifier);
