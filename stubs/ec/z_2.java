@@ -2,17 +2,16 @@
 package ec;
 
 import jh.o_2;
-import yh.a_2;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static o_2 c(a_2 initializer) {
+    public static o_2 c(kotlin.jvm.functions.Function0<Object> initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static o_2 b(kotlin.LazyThreadSafetyMode mode, a_2 initializer) {
+    public static o_2 b(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new o_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

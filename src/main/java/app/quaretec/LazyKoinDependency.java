@@ -6,7 +6,7 @@ import app.pins.PinService;
 
 import app.services.LessonDetailService;
 
-public final class LazyKoinDependency implements yh.a_2 {
+public final class LazyKoinDependency implements kotlin.jvm.functions.Function0<Object> {
 
     public final int index;
     public final QuareTecDetailViewModel viewModel;
@@ -17,7 +17,7 @@ public final class LazyKoinDependency implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 resolves LessonDetailService, any other index resolves PinService. Both go
         // through the source returned by the view model's a().
         switch (index) {

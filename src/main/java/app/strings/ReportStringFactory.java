@@ -6,7 +6,7 @@ import qk.a0_2;
  * Same shape as StringResourceFactory, for a further set of keys. Each instance always returns the
  * entry for the index it was built with.
  */
-public final class ReportStringFactory implements yh.a_2 {
+public final class ReportStringFactory implements kotlin.jvm.functions.Function0<Object> {
 
     public final int index;
 
@@ -15,7 +15,7 @@ public final class ReportStringFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index order does not follow position in the file. Signing_in (4), signup_with_passkey
         // (16) and simple_learning (28) sit between 20139 and 20265, below all the other entries
         // here.

@@ -10,7 +10,7 @@ import qk.a0_2;
  * entry. For example, 22359 + 34 + 1 = 22394 and 22394 + 83 + 1 = 22478. Keep that chain intact
  * when changing a range.
  */
-public final class ResourceStringProvider implements yh.a_2 {
+public final class ResourceStringProvider implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Fixed at construction, so a given instance always yields the same key.
@@ -22,7 +22,7 @@ public final class ResourceStringProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow file order. Index 10 (20266) and indexes 22 to 28 (from
         // 20317) lie before index 0 (22359). Index 13 (22928) lies after 14 and 16.
         switch (index) {

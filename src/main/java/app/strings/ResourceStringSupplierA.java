@@ -10,9 +10,9 @@ import s1.q_2;
  * phone_memory is 2 and people is 18. So the caller's index, not the key name, decides the entry,
  * and reordering cases changes what existing indices return.
  */
-public final class ResourceStringSupplierA implements yh.a_2 {
+public final class ResourceStringSupplierA implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Fixed at construction, so one instance always yields the same entry from a().
+     * Fixed at construction, so one instance always yields the same entry from invoke().
      */
     public final int index;
 
@@ -21,7 +21,7 @@ public final class ResourceStringSupplierA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sorted by the first number, neighbouring entries usually leave a step of one between
         // them. For example, 16495 + 49 = 16544 and remove_lesson starts at 16545, then 16545 + 41
         // = 16586 and remove_picture starts at 16587. The run continues into

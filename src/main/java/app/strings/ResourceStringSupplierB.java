@@ -9,9 +9,9 @@ import s1.q_2;
  * order again does not follow the keys: percentage is 0 and profile is 27. Callers must keep using
  * the index each key has here.
  */
-public final class ResourceStringSupplierB implements yh.a_2 {
+public final class ResourceStringSupplierB implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * Set once in the constructor; a() switches on it every call.
+     * Set once in the constructor; invoke() switches on it every call.
      */
     public final int index;
 
@@ -20,7 +20,7 @@ public final class ResourceStringSupplierB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Neighbouring numbers link up with ResourceStringSupplierA. 17735 + 48 = 17783 there, and
         // school_name_placeholder here starts at 17784. Likewise 17784 + 63 = 17847, and
         // school_name starts at 17848.

@@ -95,7 +95,7 @@ public abstract class SharedStrings {
     }
 
     /**
-     * The cast holds only while ResourceStringProvider.a returns an a0_2 for every index, which
+     * The cast holds only while ResourceStringProvider.invoke returns an a0_2 for every index, which
      * every branch, default included, does today.
      */
     public static final a0_2 getSomethingWentWrong() {

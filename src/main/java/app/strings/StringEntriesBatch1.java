@@ -1,21 +1,21 @@
 package app.strings;
 
-import providers.Provider;
+import kotlin.jvm.functions.Function0;
 import resourcefiles.ResourceItems;
 import resources.ResourceEntry;
 
 /** Creates the string resource entry selected by {@code index}. */
-public final class StringEntriesBatch1 implements Provider {
+public final class StringEntriesBatch1 implements Function0<Object> {
 
     /**
-     * Selects which entry getDelete builds. It is final, so one instance always yields the same
+     * Selects which entry invoke builds. It is final, so one instance always yields the same
      * key.
      */
     public final int index;
 
     /**
      * Any int is accepted here with no range check. Values outside 0 to 28 are absorbed by the
-     * default branch of getDelete.
+     * default branch of invoke.
      */
     public StringEntriesBatch1(int i) {
         this.index = i;
@@ -26,7 +26,7 @@ public final class StringEntriesBatch1 implements Provider {
      * made from equal arguments.
      */
     @Override
-    public final Object getDelete() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. 29 and every other int, negatives included, fall to the
         // default and yield onboardingDescription3. Case order is not alphabetical by key, so
         // renumbering a case changes which key an index returns.

@@ -1,21 +1,21 @@
 package app.strings;
 
-import providers.Provider;
+import kotlin.jvm.functions.Function0;
 import resourcefiles.ResourceItems;
 import resources.ResourceEntry;
 
 /** Creates the string resource entry selected by {@code index}. */
-public final class StringEntriesBatch3 implements Provider {
+public final class StringEntriesBatch3 implements Function0<Object> {
 
     /**
-     * Selects which entry getDelete builds. It is final, so one instance always yields the same
+     * Selects which entry invoke builds. It is final, so one instance always yields the same
      * key.
      */
     public final int index;
 
     /**
      * Any int is accepted here with no range check. Values outside 0 to 28 reach the default
-     * branch of getDelete.
+     * branch of invoke.
      */
     public StringEntriesBatch3(int i) {
         this.index = i;
@@ -25,7 +25,7 @@ public final class StringEntriesBatch3 implements Provider {
      * Each call builds a new ResourceEntry, so repeated calls never share one object.
      */
     @Override
-    public final Object getDelete() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. 29 and every other int, negatives included, yield
         // remove_chapter. Keys are not in alphabetical case order, so renumbering changes which
         // key an index returns.

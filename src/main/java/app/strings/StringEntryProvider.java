@@ -6,15 +6,15 @@ import qk.a0_2;
  * Maps a fixed index to one string entry. The index is final and set only in the constructor, so
  * one instance always yields the same key.
  */
-public final class StringEntryProvider implements yh.a_2 {
+public final class StringEntryProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
     public StringEntryProvider(int index) {
         this.index = index;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. 29 and every other value, including negatives and numbers
         // above 29, fall to default. A wrong index therefore returns the
         // error_unexpected_result_type entry instead of throwing.

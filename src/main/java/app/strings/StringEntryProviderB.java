@@ -6,15 +6,15 @@ import qk.a0_2;
  * Same shape as StringEntryProvider but with its own key set. The same index gives a different
  * string in each class, so the two must not be swapped.
  */
-public final class StringEntryProviderB implements yh.a_2 {
+public final class StringEntryProviderB implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
     public StringEntryProviderB(int index) {
         this.index = index;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Only 0 to 28 have cases. Index 29 and any out-of-range value, negative or larger, return
         // the i_am_parent entry rather than failing.
         switch (index) {

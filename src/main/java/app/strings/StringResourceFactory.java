@@ -6,7 +6,7 @@ import qk.a0_2;
  * Maps a fixed index to one string resource. The index is the only input, so the link from number
  * to key lives entirely in the switch below.
  */
-public final class StringResourceFactory implements yh.a_2 {
+public final class StringResourceFactory implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * Set once in the constructor. StringResources4 builds one instance per index it wants and
@@ -19,7 +19,7 @@ public final class StringResourceFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are listed out of numeric order, and only the number matters. A new a0_2 is built
         // on every call, so any sharing of results has to come from the caller.
         return switch (index) {

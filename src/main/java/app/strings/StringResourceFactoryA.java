@@ -2,21 +2,21 @@ package app.strings;
 
 import qk.a0_2;
 import s1.q_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource entry. StringResources2 picks entries by passing these
  * numbers, so renumbering a case silently changes which key a field there receives.
  */
-public final class StringResourceFactoryA implements a_2 {
+public final class StringResourceFactoryA implements Function0<Object> {
    /**
-    * Set once in the constructor and read on every call to a(), so a given instance always yields
+    * Set once in the constructor and read on every call to invoke(), so a given instance always yields
     * the same key.
     */
    public final int index;
 
    /**
-    * Any int is accepted with no range check. Values outside 0 to 28 are only resolved when a()
+    * Any int is accepted with no range check. Values outside 0 to 28 are only resolved when invoke()
     * runs, by the default branch.
     */
    public StringResourceFactoryA(final int index) {
@@ -28,7 +28,7 @@ public final class StringResourceFactoryA implements a_2 {
     * object must hold on to the result themselves.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Case numbers do not follow the alphabetical order of the keys (4 is "day", 16 is "delete",
       // 28 is "delete_this_passkey"), so look entries up by case label rather than by position.
       switch(this.index) {

@@ -2,13 +2,13 @@ package app.strings;
 
 import qk.a0_2;
 import s1.q_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the same pattern as StringResourceFactoryA over a different set of keys. Each case number
  * is a fixed contract with whoever constructs it with that index.
  */
-public final class StringResourceFactoryB implements a_2 {
+public final class StringResourceFactoryB implements Function0<Object> {
    /**
     * Final and set only by the constructor, so one instance always maps to the same key.
     */
@@ -26,7 +26,7 @@ public final class StringResourceFactoryB implements a_2 {
     * with equal arguments.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Cases are not in key order: 1 is "lesser" while 11 and 22 are "last_3_months" and
       // "last_month_date_range". Find entries by case label, not by position.
       switch(this.index) {

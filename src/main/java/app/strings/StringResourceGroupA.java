@@ -6,7 +6,7 @@ import qk.a0_2;
  * Maps a fixed index to one string resource key. The index is set once at construction and never
  * changes, so an instance always answers with the same key.
  */
-public final class StringResourceGroupA implements yh.a_2 {
+public final class StringResourceGroupA implements kotlin.jvm.functions.Function0<Object> {
     public StringResourceGroupA(final int index) {
         this.index = index;
     }
@@ -16,7 +16,7 @@ public final class StringResourceGroupA implements yh.a_2 {
      * instance return distinct objects built from the same arguments.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 each name one key. The order is not alphabetical: case 2 is add_app,
         // between application and approval_not_required_until. An index therefore cannot be worked
         // out from a key name. Reordering or inserting a case changes what existing callers

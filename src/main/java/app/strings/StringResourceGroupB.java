@@ -6,7 +6,7 @@ import qk.a0_2;
  * Maps a fixed index to one string resource key. The index is final, so each instance keeps
  * returning the key for the index it was built with.
  */
-public final class StringResourceGroupB implements yh.a_2 {
+public final class StringResourceGroupB implements kotlin.jvm.functions.Function0<Object> {
     public StringResourceGroupB(final int index) {
         this.index = index;
     }
@@ -16,7 +16,7 @@ public final class StringResourceGroupB implements yh.a_2 {
      * objects built from identical arguments.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 name one key each, and their order does not follow the key names. Case 5
         // is add_clazz, between camera_permission and cancel. Callers depend on these positions,
         // so moving or inserting a case changes which key an index returns.

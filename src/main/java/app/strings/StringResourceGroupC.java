@@ -6,7 +6,7 @@ import qk.a0_2;
  * Maps a fixed index to one string resource key. Because the index is final, an instance always
  * yields the same key.
  */
-public final class StringResourceGroupC implements yh.a_2 {
+public final class StringResourceGroupC implements kotlin.jvm.functions.Function0<Object> {
     public StringResourceGroupC(final int index) {
         this.index = index;
     }
@@ -16,7 +16,7 @@ public final class StringResourceGroupC implements yh.a_2 {
      * with the same key and numbers.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 each name one key, in an order unrelated to the names. Case 6 is add,
         // between congratulation and continue_using_fingerprint_or. Case 21 is download, between
         // custom_date_range and custom_period. Shifting or inserting a case changes what callers

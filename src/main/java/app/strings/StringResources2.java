@@ -143,7 +143,7 @@ public abstract class StringResources2 {
 
    /**
     * The cast is not checked at compile time. It holds for Delete because
-    * StringResourceFactoryA.a() returns an a0_2 in every branch.
+    * StringResourceFactoryA.invoke() returns an a0_2 in every branch.
     */
    public static final a0_2 getDelete() {
       return (a0_2)Delete.getValue();

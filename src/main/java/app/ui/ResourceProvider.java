@@ -2,14 +2,14 @@ package app.ui;
 
 /**
  * Maps a fixed index to one value. The index is set once in the constructor and selects the same
- * entry on every create() call.
+ * entry on every invoke() call.
  */
-public final class ResourceProvider implements functions.ValueFactory {
+public final class ResourceProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int index;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: return tokens.TokenDefaults.INSTANCE;
             case 1: return new DefaultHolder();

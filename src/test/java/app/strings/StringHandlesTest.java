@@ -36,21 +36,21 @@ public class StringHandlesTest {
     @Test
     public void holderLazyGivesTheSameObjectOnEveryRead() {
         assertSame(SharedStrings.getUsernameLabel(), SharedStrings.getUsernameLabel());
-        assertNotSame(new ResourceProvider(24).create(), new ResourceProvider(24).create());
+        assertNotSame(new ResourceProvider(24).invoke(), new ResourceProvider(24).invoke());
     }
 
     @Test
     public void outOfRangeIndexGivesTheProviderDefault() {
         assertKey(SharedStrings.supportedByFoundation.getValue(), "string:supported_by_spix_foundation", 20876, 76);
-        assertKey(new ResourceProvider(-1).create(), "string:app_name", 1686, 28);
-        assertKey(new StringEntriesBatch3(29).a(), "string:remove_chapter", 16452, 42);
+        assertKey(new ResourceProvider(-1).invoke(), "string:app_name", 1686, 28);
+        assertKey(new StringEntriesBatch3(29).invoke(), "string:remove_chapter", 16452, 42);
     }
 
     @Test
     public void enumSerializersKeepTheirSerialNames() {
-        KSerializer<?> scan = (KSerializer<?>) new ResourceProvider(2).create();
+        KSerializer<?> scan = (KSerializer<?>) new ResourceProvider(2).invoke();
         assertEquals("world.respect.shared.ext.NextAfterScan", scan.getDescriptor().getSerialName());
-        KSerializer<?> format = (KSerializer<?>) new ResourceProvider(4).create();
+        KSerializer<?> format = (KSerializer<?>) new ResourceProvider(4).invoke();
         assertEquals("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", format.getDescriptor().getSerialName());
         assertEquals(xapi.GetStatementFormatEnum.values().length, format.getDescriptor().getElementsCount());
     }
