@@ -13,8 +13,8 @@ import kh.l_2;
 
 import app.lesson.LessonDetail;
 
-import qi.g1_2;
-import qi.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.tasks2.PinState;
 
@@ -24,7 +24,7 @@ import app.ui.DetailScreenState;
  * Collects values into the view model's states: index 0 takes lesson detail load results,
  * any other index takes pin states.
  */
-public final class QuareTecDetailStateUpdater implements j_2 {
+public final class QuareTecDetailStateUpdater implements FlowCollector<Object> {
 
     public final int index;
     public final QuareTecDetailViewModel viewModel;
@@ -35,7 +35,7 @@ public final class QuareTecDetailStateUpdater implements j_2 {
     }
 
     @Override
-    public final Object n(Object obj, nh.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation<? super Unit> continuation) {
         switch (index) {
             case 0:
                 return effect_lessonDetailEffect((Effect) obj);
@@ -48,9 +48,9 @@ public final class QuareTecDetailStateUpdater implements j_2 {
         // Any other effect leaves both states untouched.
         if (effect instanceof LessonDetailLoaded) {
             QuareTecDetailViewModel viewModel = this.viewModel;
-            g1_2 mutableStateVar = viewModel.mutableState;
+            MutableStateFlow mutableStateVar = viewModel.mutableState;
             LessonDetail lessonDetail;
-            // Repeats until k returns true, rebuilding from a fresh getValue each pass.
+            // Repeats until compareAndSet returns true, rebuilding from a fresh getValue each pass.
             // lessonDetail keeps the value from the final pass for the title update below.
             while (true) {
                 Object value = mutableStateVar.getValue();
@@ -58,19 +58,19 @@ public final class QuareTecDetailStateUpdater implements j_2 {
                 lessonDetail = (LessonDetail) ((LessonDetailLoaded) effect).lessonDetail;
                 // Mask 2 keeps the current pin state and replaces only the lesson detail with the
                 // mapped one.
-                if (mutableStateVar.k(value, QuareTecDetailUiState.copy(state, DetailMapper.toUiState(lessonDetail, viewModel.appViewModel.settings), null, 2))) {
+                if (mutableStateVar.compareAndSet(value, QuareTecDetailUiState.copy(state, DetailMapper.toUiState(lessonDetail, viewModel.appViewModel.settings), null, 2))) {
                     break;
                 }
             }
             // Runs only after the first update succeeds. The two state holders change one after
             // another, not together.
-            g1_2 stateFlow = viewModel.detailState;
+            MutableStateFlow stateFlow = viewModel.detailState;
             while (true) {
                 Object value3 = stateFlow.getValue();
                 DetailScreenState screenState = (DetailScreenState) value3;
                 // 65531 is 0xFFFF minus 4, so of the 16 low bits only the bit worth 4 is clear.
                 // The third argument, the title, is the only one passed with a value.
-                if (stateFlow.k(value3, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                if (stateFlow.compareAndSet(value3, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
                     break;
                 }
             }
@@ -80,12 +80,12 @@ public final class QuareTecDetailStateUpdater implements j_2 {
 
     public final Object effect_pinStateEffect(PinState pinState) {
         QuareTecDetailViewModel viewModel = this.viewModel;
-        g1_2 mutableStateVar = viewModel.mutableState;
+        MutableStateFlow mutableStateVar = viewModel.mutableState;
         while (true) {
             Object value = mutableStateVar.getValue();
             QuareTecDetailUiState state = (QuareTecDetailUiState) value;
             // Mask 1 keeps the current lesson detail and replaces only the pin state.
-            if (mutableStateVar.k(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
+            if (mutableStateVar.compareAndSet(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
                 return Unit.INSTANCE;
             }
         }

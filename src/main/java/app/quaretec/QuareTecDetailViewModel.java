@@ -10,8 +10,8 @@ import ec.z_2;
 
 import ni.d0_2;
 
-import qi.g1_2;
-import qi.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import qi.r0_2;
 
 import app.tasks2.QuareTecRepository;
@@ -40,7 +40,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 
 
     public final nl.a_2 lessonDetailSource;
 
-    public final g1_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public final r0_2 uiState;
 
@@ -58,7 +58,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 
         this.lessonDetailSource = appDependencies.lessonDetailSource();
         // Starts with no lesson detail and NOT_PINNED with both numbers 0. Equality and hashing
         // accept the null detail.
-        this.mutableState = n_2.c(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
+        this.mutableState = StateFlowKt.MutableStateFlow(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
         // Wraps the same holder the updaters write to, so their changes reach uiState.
         this.uiState = new r0_2(this.mutableState);
         this.appViewModel = (AppViewModel) m9_2.a(savedStateHandle, JvmClassMappingKt.getKotlinClass(AppViewModel.class));

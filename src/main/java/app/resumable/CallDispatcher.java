@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ph.c_2;
+import kotlin.coroutines.Continuation;
 
 import vq.z_2;
 
@@ -16,7 +16,7 @@ public final class CallDispatcher {
         this.source = source;
     }
 
-    public final java.lang.Object dispatch(final java.lang.String name, final c_2 continuation) {
+    public final java.lang.Object dispatch(final java.lang.String name, final Continuation<Object> continuation) {
         final ResumableCall call;
         if (continuation instanceof ResumableCall && (((ResumableCall) continuation).state & Integer.MIN_VALUE) != 0) {
             // a call being resumed: clear the sign bit and continue at its saved step

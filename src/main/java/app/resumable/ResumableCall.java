@@ -2,22 +2,23 @@ package app.resumable;
 
 import java.util.List;
 
-import ph.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vq.z_2;
 
-public final class ResumableCall extends c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public int state;
     public java.lang.Object result;
     public final CallDispatcher dispatcher;
 
-    public ResumableCall(final CallDispatcher dispatcher, final c_2 completion) {
+    public ResumableCall(final CallDispatcher dispatcher, final Continuation<Object> completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final java.lang.Object t(final java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(final java.lang.Object result) {
         // Result and flag are stored before dispatch is called with this object; the OR keeps
         // state's lower bits unchanged.
         this.result = result;

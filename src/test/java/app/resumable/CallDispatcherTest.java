@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.junit.Test;
 
@@ -20,7 +22,7 @@ public class CallDispatcherTest {
     private Object received;
 
     // the caller: a hand-written continuation whose step hands the value on to its completion
-    private final ph.c_2 caller = new ph.c_2(new nh.c_2() {
+    private final ContinuationImpl caller = new ContinuationImpl(new Continuation<Object>() {
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
         }
@@ -29,7 +31,7 @@ public class CallDispatcherTest {
             received = result;
         }
     }) {
-        public Object t(Object result) {
+        protected Object invokeSuspend(Object result) {
             return result;
         }
     };
@@ -57,7 +59,7 @@ public class CallDispatcherTest {
         call.state = 1;
 
         // starting again would ask the empty source and suspend
-        assertEquals(entries, call.t(entries));
+        assertEquals(entries, call.invokeSuspend(entries));
         assertEquals(1, call.state);
         assertEquals(entries, call.entries);
     }
