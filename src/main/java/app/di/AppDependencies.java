@@ -2,6 +2,7 @@ package app.di;
 
 import org.koin.core.Koin;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /** Hands the screens the Koin scopes they resolve their services from. */
 public final class AppDependencies {
@@ -14,7 +15,7 @@ public final class AppDependencies {
         this.koin = koin;
     }
 
-    public nl.a_2 lessonDetailSource() {
-        return new nl.a_2(koin.getOrCreateScope(LESSON_DETAIL_SCOPE, QualifierKt.named(LESSON_DETAIL_SCOPE), null));
+    public Scope lessonDetailSource() {
+        return koin.getOrCreateScope(LESSON_DETAIL_SCOPE, QualifierKt.named(LESSON_DETAIL_SCOPE), null);
     }
 }

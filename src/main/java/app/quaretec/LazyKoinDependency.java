@@ -19,12 +19,12 @@ public final class LazyKoinDependency implements kotlin.jvm.functions.Function0<
     @Override
     public final Object invoke() {
         // Index 0 resolves LessonDetailService, any other index resolves PinService. Both go
-        // through the source returned by the view model's a().
+        // through the scope returned by the view model's getScope().
         switch (index) {
             case 0:
-                return viewModel.a().c(JvmClassMappingKt.getKotlinClass(LessonDetailService.class), null);
+                return viewModel.getScope().get(JvmClassMappingKt.getKotlinClass(LessonDetailService.class), null, null);
             default:
-                return viewModel.a().c(JvmClassMappingKt.getKotlinClass(PinService.class), null);
+                return viewModel.getScope().get(JvmClassMappingKt.getKotlinClass(PinService.class), null, null);
         }
     }
 }

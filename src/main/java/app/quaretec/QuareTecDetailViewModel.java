@@ -1,14 +1,15 @@
 package app.quaretec;
 
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.Navigator;
 
 import ec.m9_2;
 import ec.z_2;
 
-import ni.d0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,17 +29,20 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.viewmodel.BaseViewModel;
 
-import bl.b_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import dc.u2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 {
+public final class QuareTecDetailViewModel extends BaseViewModel implements KoinScopeComponent {
 
     public final QuareTecRepository repository;
 
     public final Navigator navigator;
 
-    public final nl.a_2 lessonDetailSource;
+    public final Scope lessonDetailSource;
 
     public final MutableStateFlow mutableState;
 
@@ -54,7 +58,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 
         super(savedStateHandle);
         this.repository = repository;
         this.navigator = navigator;
-        // Assigned before the service lazies, which reach it through a() when first read.
+        // Assigned before the service lazies, which reach it through getScope() when first read.
         this.lessonDetailSource = appDependencies.lessonDetailSource();
         // Starts with no lesson detail and NOT_PINNED with both numbers 0. Equality and hashing
         // accept the null detail.
@@ -67,18 +71,18 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements b_2 
         this.lessonDetailService = z_2.b(mode, new LazyKoinDependency(this, 0));
         this.pinService = z_2.b(mode, new LazyKoinDependency(this, 1));
         // Launched last so every field is assigned before either loader runs.
-        d0_2.z(x0_2.h(this), null, null, new QuareTecLoader(this, null, 0), 3);
-        d0_2.z(x0_2.h(this), null, null, new QuareTecLoader(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuareTecLoader(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuareTecLoader(this, null, 1));
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final Scope getScope() {
         return this.lessonDetailSource;
     }
 
     @Override
-    public final al.a_2 b() {
-        return u2_2.a();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
 }

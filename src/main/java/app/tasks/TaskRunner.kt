@@ -17,7 +17,6 @@ import classinfo.ClassInfoState
 import classinfo.ClassInfoViewModel
 import confirm.ConfirmViewModel
 import conversion.Converters
-import coroutines.Launcher
 import create.CreateViewModel
 import details.DetailsViewModel
 import display.DisplayMode
@@ -25,6 +24,7 @@ import errors.UiError
 import functions.Action0
 import handlers.ErrorHandler
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.launch
 import jobtitle.JobTitleViewModel
 import locations.LocationsViewModel
 import login.LoginViewModel
@@ -86,9 +86,9 @@ class TaskRunner(
 
             0 -> {
                 val claimInjectViewModel = (target as ClaimViewModel)
-                Launcher.launch(
-                    claimInjectViewModel.viewModelScope, null, null,
-                    AppCoroutineTask(null, claimInjectViewModel, 10), 3)
+                claimInjectViewModel.viewModelScope.launch {
+                    AppCoroutineTask(null, claimInjectViewModel, 10)(this)
+                }
                 unit
             }
             1 -> {
@@ -216,9 +216,9 @@ class TaskRunner(
             }
             16 -> {
                 val viewModel = (target as SyncViewModel)
-                Launcher.launch(
-                    viewModel.viewModelScope, null, null,
-                    ScopedTask(viewModel, null, 4), 3)
+                viewModel.viewModelScope.launch {
+                    ScopedTask(viewModel, null, 4)(this)
+                }
                 unit
             }
             17 -> {
@@ -235,11 +235,11 @@ class TaskRunner(
             18 -> {
                 val viewModel = (target as PagesViewModel)
                 val selectedState = viewModel.selected.value
-                Launcher.launch(
-                    viewModel.viewModelScope, null, null,
+                viewModel.viewModelScope.launch {
                     SelectionTask(
                     viewModel, selectedState, null, 15
-                ), 3)
+                )(this)
+                }
                 unit
             }
             19 -> {
