@@ -21,7 +21,6 @@ import create.CreateViewModel
 import details.DetailsViewModel
 import display.DisplayMode
 import errors.UiError
-import functions.Action0
 import handlers.ErrorHandler
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.launch
@@ -72,7 +71,7 @@ class TaskRunner(
     flags: Int,
     kind: Int,
     val caseId: Int
-) : BoundReference(arity, boundReceiver, owner, name, signature, flags, kind), Action0 {
+) : BoundReference(arity, boundReceiver, owner, name, signature, flags, kind), () -> Any? {
 
     /**
      * Each case casts the bound receiver to its own type, so a caseId paired with a receiver of
