@@ -43,8 +43,8 @@ public abstract class ContentLayouts {
     if ((($changed & 6) == 0)) {
       $dirty |= composer.changedInstance(title) ? 4 : 2;
     }
-    int $shift = $default & 2;
-    if ($shift != 0) {
+    int modifierOmitted = $default & 2;
+    if (modifierOmitted != 0) {
       $dirty |= 0x30;
     } else if ((($changed & 0x30) == 0)) {
       $dirty |= composer.changed(modifier) ? 0x20 : 0x10;
@@ -86,7 +86,7 @@ public abstract class ContentLayouts {
       // Defaults are filled in only on the first run or when the composer marks them invalid.
       // Otherwise the earlier values stay, and the group is skipped.
       if ((($changed & 1) == 0) || composer.isDefaultsInvalid()) {
-        if ($shift != 0) {
+        if (modifierOmitted != 0) {
           modifier = modifiers.UiModifierRoot.EMPTY;
         }
         if (($default & 8) != 0) {
@@ -99,7 +99,6 @@ public abstract class ContentLayouts {
           bottomContent = null;
         }
         if (($default & 0x40) != 0) {
-          var this$iv$iv = SurfaceDefaults.defaultSize;
           cardColors = SurfaceDefaults.colors((ColorPalette) composer.consume(
               ColorPaletteLocals.current));
           // Default colors come from the current palette, not from the caller, so the caller's
@@ -120,90 +119,69 @@ public abstract class ContentLayouts {
       }
       composer.endDefaults();
       // The int tags tell the slot kinds apart: 0 title, 2 leading, 1 trailing, 3 bottomContent.
-      var param = new CardSlot(cardColors, title, 0);
-      var header = ComposableLambdas.remember(629852750, param, composer);
-      ComposableBlock leading$tmp;
+      var header = ComposableLambdas.remember(629852750, new CardSlot(cardColors, title, 0), composer);
+      ComposableBlock leadingBlock;
       // The present and absent branches use different group keys. Toggling a slot between null and
       // non-null then never reuses the other branch's remembered content.
       if (leading == null) {
         composer.startReplaceGroup(-510713870);
         composer.endGroup(false);
-        leading$tmp = null;
+        leadingBlock = null;
       } else {
         composer.startReplaceGroup(-510713869);
-        var param$iv = new CardSlot(cardColors, leading, 2);
-        var leading$tmp$iv = ComposableLambdas.remember(-1291211644, param$iv, composer);
-        leading$tmp = leading$tmp$iv;
+        leadingBlock = ComposableLambdas.remember(-1291211644, new CardSlot(cardColors, leading, 2), composer);
         composer.endGroup(false);
       }
       composer.startReplaceGroup(-510395686);
       composer.endGroup(false);
-      ComposableBlock trailing$tmp;
+      ComposableBlock trailingBlock;
       if (trailing == null) {
         composer.startReplaceGroup(-510083888);
         composer.endGroup(false);
-        trailing$tmp = null;
+        trailingBlock = null;
       } else {
         composer.startReplaceGroup(-510083887);
-        var param$iv = new CardSlot(cardColors, trailing, 1);
-        var trailing$tmp$iv = ComposableLambdas.remember(449548451, param$iv, composer);
-        trailing$tmp = trailing$tmp$iv;
+        trailingBlock = ComposableLambdas.remember(449548451, new CardSlot(cardColors, trailing, 1), composer);
         composer.endGroup(false);
       }
-      ComposableBlock bottomContent$tmp;
+      ComposableBlock bottomContentBlock;
       if (bottomContent == null) {
         composer.startReplaceGroup(-509666659);
         composer.endGroup(false);
-        bottomContent$tmp = null;
+        bottomContentBlock = null;
       } else {
         composer.startReplaceGroup(-509666658);
-        var param$iv = new CardSlot(cardColors, bottomContent, 3);
-        var bottomContent$tmp$iv = ComposableLambdas.remember(1946411067, param$iv, composer);
-        bottomContent$tmp = bottomContent$tmp$iv;
+        bottomContentBlock = ComposableLambdas.remember(1946411067, new CardSlot(cardColors, bottomContent, 3), composer);
         composer.endGroup(false);
       }
       // EMPTY means nothing is stored yet. The handler is created once, and later passes reuse it.
-      var w$iv$iv = composer.rememberedValue();
-      var a$iv = EmptyValues.EMPTY;
-      if (w$iv$iv == a$iv) {
-        w$iv$iv = new handlers.IndexedHandler(21);
-        composer.updateRememberedValue(w$iv$iv);
+      var remembered = composer.rememberedValue();
+      if (remembered == EmptyValues.EMPTY) {
+        remembered = new handlers.IndexedHandler(21);
+        composer.updateRememberedValue(remembered);
       }
-      var semantics = (functions.SingleArgFunction) w$iv$iv;
+      var semantics = (functions.SingleArgFunction) remembered;
       // The semantics element is placed ahead of the caller's modifier.
-      var semantics2 = uiutil.ComposeUtils.then(
+      var semanticsModifier = uiutil.ComposeUtils.then(
           new AppendedSemanticsElement(semantics, true), modifier);
       var shape = ShapeResolver.resolve(ListLayoutTokens.containerShape,
           composer);
-      var modifier0 = semantics2;
-      var shape0 = shape;
-      var containerColor = cardColors.containerColor;
-      var contentColor = cardColors.contentColor;
       // After this shift, the masks below pick bits of later parameters. Reordering the parameters
       // breaks this mapping.
       $dirty >>= 9;
-      var content = ComposableLambdas.remember(1192488737, new composables.SlotContent(trailing$tmp, bottomContent$tmp, header, null, leading$tmp, 3), composer);
+      var content = ComposableLambdas.remember(1192488737, new composables.SlotContent(trailingBlock, bottomContentBlock, header, null, leadingBlock, 3), composer);
       // contentPadding and bottomContentPadding fill surface's fifth and sixth float arguments.
-      var minWidth = contentPadding;
-      var minHeight = bottomContentPadding;
-      var contentColor0 = contentColor;
-      var containerColor0 = containerColor;
-      var shape$iv = shape0;
-      var modifier$iv = modifier0;
-      var $composer$iv = composer;
-      var $changed$iv = ($dirty & 0xe000) | 0xc00000 | ($dirty & 0x70000);
-      Surfaces.surface(modifier$iv, shape$iv, containerColor0, contentColor0, minWidth, minHeight, content, $composer$iv, $changed$iv,
-          64);
+      Surfaces.surface(semanticsModifier, shape, cardColors.containerColor, cardColors.contentColor, contentPadding, bottomContentPadding, content, composer,
+          ($dirty & 0xe000) | 0xc00000 | ($dirty & 0x70000), 64);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope w = composer.endRestartGroup();
-    if (w != null) {
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
       // The restart keeps the original $changed and $default, so defaults are applied again on
       // re-entry.
-      var block = new ContentCardRestart(title, modifier, leading, trailing, bottomContent, cardColors, contentPadding, bottomContentPadding, $changed,
+      scope.updateBlock = new ContentCardRestart(title, modifier, leading, trailing, bottomContent, cardColors, contentPadding, bottomContentPadding, $changed,
           $default);
-      w.updateBlock = block;
     }
   }
 
@@ -218,15 +196,14 @@ public abstract class ContentLayouts {
     // Mask 0x2493 covers the force bit and each slot's unchanged bit. If all of them read
     // unchanged, the body is skipped.
     if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 0x2492)) {
-      var w$iv$iv = composer.rememberedValue();
-      var a$iv = EmptyValues.EMPTY;
-      if (w$iv$iv == a$iv) {
+      var remembered = composer.rememberedValue();
+      if (remembered == EmptyValues.EMPTY) {
         // The measure policy is created on first composition only. The adapter below wraps this
         // same instance.
-        w$iv$iv = new SlotMeasurePolicy();
-        composer.updateRememberedValue(w$iv$iv);
+        remembered = new SlotMeasurePolicy();
+        composer.updateRememberedValue(remembered);
       }
-      var measurePolicy = (SlotMeasurePolicy) w$iv$iv;
+      var measurePolicy = (SlotMeasurePolicy) remembered;
       // missing slots fall back to empty placeholders
       List list = kotlin.collections.CollectionsKt.listOf(new ContentFunction[]{slot,
           overline == null ? EmptySlots.overline : overline,
@@ -234,41 +211,37 @@ public abstract class ContentLayouts {
           leading == null ? EmptySlots.leading : leading,
           trailing == null ? EmptySlots.trailing : trailing});
       var rowContent = new ComposableBlock(new layout.MultiContent(0, list), true, 1271844412);
-      w$iv$iv = composer.rememberedValue();
-      if (w$iv$iv == a$iv) {
-        w$iv$iv = new layout.PolicyAdapter(measurePolicy);
-        composer.updateRememberedValue(w$iv$iv);
+      remembered = composer.rememberedValue();
+      if (remembered == EmptyValues.EMPTY) {
+        remembered = new layout.PolicyAdapter(measurePolicy);
+        composer.updateRememberedValue(remembered);
       }
-      var measurePolicy$iv = (layout.LayoutPolicy) w$iv$iv;
-      var $composer$iv$iv = composer;
-      int keyHash = runtime.RuntimeOps.compositeKeyHash($composer$iv$iv);
-      var local$iv = $composer$iv$iv.currentLocalMap();
-      var modifier$iv = modifiers.ModifierMaterializer.materialize(modifiers.UiModifierRoot.EMPTY, $composer$iv$iv);
-      var factory$iv = node.NodeOps.constructor;
-      $composer$iv$iv.startReusableNode();
+      var layoutPolicy = (layout.LayoutPolicy) remembered;
+      int keyHash = runtime.RuntimeOps.compositeKeyHash(composer);
+      var locals = composer.currentLocalMap();
+      var materialized = modifiers.ModifierMaterializer.materialize(modifiers.UiModifierRoot.EMPTY, composer);
+      composer.startReusableNode();
       // A new node is created only while inserting. Otherwise the existing node is reused and then
       // updated.
-      if ($composer$iv$iv.inserting) {
-        $composer$iv$iv.createNode(factory$iv);
+      if (composer.inserting) {
+        composer.createNode(node.NodeOps.constructor);
       } else {
-        $composer$iv$iv.useNode();
+        composer.useNode();
       }
-      runtime.RuntimeOps.update(measurePolicy$iv, $composer$iv$iv, node.NodeOps.setMeasurePolicy);
-      runtime.RuntimeOps.update(local$iv, $composer$iv$iv, node.NodeOps.setLocals);
-      var block$iv = node.NodeOps.setKeyHash;
+      runtime.RuntimeOps.update(layoutPolicy, composer, node.NodeOps.setMeasurePolicy);
+      runtime.RuntimeOps.update(locals, composer, node.NodeOps.setLocals);
       // The key hash is written on insert, or when it differs from the remembered one.
-      if ($composer$iv$iv.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer$iv$iv.rememberedValue(), keyHash)) {
-        uiutil.ComposeUtils.applyKeyHash(keyHash, $composer$iv$iv, keyHash, block$iv);
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        uiutil.ComposeUtils.applyKeyHash(keyHash, composer, keyHash, node.NodeOps.setKeyHash);
       }
-      runtime.RuntimeOps.update(modifier$iv, $composer$iv$iv, node.NodeOps.setModifier);
-      shared.LayoutContent.emit(0, rowContent, $composer$iv$iv, true);
+      runtime.RuntimeOps.update(materialized, composer, node.NodeOps.setModifier);
+      shared.LayoutContent.emit(0, rowContent, composer, true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope w = composer.endRestartGroup();
-    if (w != null) {
-      var block = new slots.SlotsRestart(leading, trailing, slot, overline, suffix, $changed, 5);
-      w.updateBlock = block;
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new slots.SlotsRestart(leading, trailing, slot, overline, suffix, $changed, 5);
     }
   }
 
@@ -284,44 +257,43 @@ public abstract class ContentLayouts {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope w = composer.endRestartGroup();
-    if (w != null) {
-      var block = new styling.StyledTextRestart(color, style, text, $changed);
-      w.updateBlock = block;
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new styling.StyledTextRestart(color, style, text, $changed);
     }
   }
 
   /**
-   * Row width: the larger of a density-based floor and the widest content plus maxWidth, then
+   * Row width: the larger of a line-count-based floor and the widest content plus padding, then
    * capped at the constraint's max width.
    */
   public static final int measureContentWidth(MeasureContext $this$measureContentWidth,
                                         int leadingWidth, int overlineWidth, int suffixWidth,
-                                        int trailingWidth, int slotWidth, int density, int maxWidth, long constraints) {
-    float spacing;
-    // Density 1 selects the one-line height and 2 the two-line height. Any other value, including
+                                        int trailingWidth, int slotWidth, int lines, int padding, long constraints) {
+    float containerHeight;
+    // Lines 1 selects the one-line height and 2 the two-line height. Any other value, including
     // 0, selects three lines.
-    if ((density) == 1) {
-      spacing = ListLayoutTokens.oneLineContainerHeight;
+    if (lines == 1) {
+      containerHeight = ListLayoutTokens.oneLineContainerHeight;
     } else {
-      if ((density) == 2) {
-        spacing = ListLayoutTokens.twoLineContainerHeight;
+      if (lines == 2) {
+        containerHeight = ListLayoutTokens.twoLineContainerHeight;
       } else {
-        spacing = ListLayoutTokens.threeLineContainerHeight;
+        containerHeight = ListLayoutTokens.threeLineContainerHeight;
       }
     }
-    int a$iv = Math.max(uiutil.ConstraintsOps.minWidth(constraints), $this$measureContentWidth.roundToPx(spacing));
+    int floor = Math.max(uiutil.ConstraintsOps.minWidth(constraints), $this$measureContentWidth.roundToPx(containerHeight));
     // suffix, trailing and slot are summed as one span, while leading and overline are compared
     // alone. Example: leading 40, overline 80, suffix 10, trailing 24, slot 100 gives max(40, 134,
-    // 80) = 134. Adding maxWidth 32 gives 166.
-    var suffixWidth0 = suffixWidth + trailingWidth + slotWidth;
-    var trailingWidth0 = Math.max(leadingWidth, Math.max(suffixWidth0, overlineWidth));
-    var width = Math.max(a$iv, trailingWidth0 + maxWidth);
-    var maxWidth0 = uiutil.ConstraintsOps.maxWidth(constraints);
+    // 80) = 134. Adding padding 32 gives 166.
+    var span = suffixWidth + trailingWidth + slotWidth;
+    var widest = Math.max(leadingWidth, Math.max(span, overlineWidth));
+    var width = Math.max(floor, widest + padding);
+    var maxWidth = uiutil.ConstraintsOps.maxWidth(constraints);
     // The cap is applied after the floor, so the max constraint wins. With a limit of 150, the 166
     // above becomes 150.
-    if (width > maxWidth0) {
-      width = maxWidth0;
+    if (width > maxWidth) {
+      width = maxWidth;
     }
     return width;
   }

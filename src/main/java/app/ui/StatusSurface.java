@@ -18,11 +18,10 @@ public final class StatusSurface {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope w = composer.endRestartGroup();
-    if (w != null) {
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
       // On restart, render runs again with the same state and the original $changed.
-      var block$iv = new shared.IndexedRestart(this, state, $changed, 27);
-      w.updateBlock = block$iv;
+      scope.updateBlock = new shared.IndexedRestart(this, state, $changed, 27);
     }
   }
 }
