@@ -38,39 +38,38 @@ public final class QuareTecDetailStateUpdater implements FlowCollector<Object> {
     public final Object emit(Object obj, kotlin.coroutines.Continuation<? super Unit> continuation) {
         switch (index) {
             case 0:
-                return effect_lessonDetailEffect((Effect) obj);
+                return onLessonDetailEffect((Effect) obj);
             default:
-                return effect_pinStateEffect((PinState) obj);
+                return onPinState((PinState) obj);
         }
     }
 
-    public final Object effect_lessonDetailEffect(Effect effect) {
+    public final Object onLessonDetailEffect(Effect effect) {
         // Any other effect leaves both states untouched.
         if (effect instanceof LessonDetailLoaded) {
-            QuareTecDetailViewModel viewModel = this.viewModel;
-            MutableStateFlow mutableStateVar = viewModel.mutableState;
+            MutableStateFlow mutableState = viewModel.mutableState;
             LessonDetail lessonDetail;
             // Repeats until compareAndSet returns true, rebuilding from a fresh getValue each pass.
             // lessonDetail keeps the value from the final pass for the title update below.
             while (true) {
-                Object value = mutableStateVar.getValue();
+                Object value = mutableState.getValue();
                 QuareTecDetailUiState state = (QuareTecDetailUiState) value;
-                lessonDetail = (LessonDetail) ((LessonDetailLoaded) effect).lessonDetail;
+                lessonDetail = ((LessonDetailLoaded) effect).lessonDetail;
                 // Mask 2 keeps the current pin state and replaces only the lesson detail with the
                 // mapped one.
-                if (mutableStateVar.compareAndSet(value, QuareTecDetailUiState.copy(state, DetailMapper.toUiState(lessonDetail, viewModel.appViewModel.settings), null, 2))) {
+                if (mutableState.compareAndSet(value, QuareTecDetailUiState.copy(state, DetailMapper.toUiState(lessonDetail, viewModel.appViewModel.settings), null, 2))) {
                     break;
                 }
             }
             // Runs only after the first update succeeds. The two state holders change one after
             // another, not together.
-            MutableStateFlow stateFlow = viewModel.detailState;
+            MutableStateFlow detailState = viewModel.detailState;
             while (true) {
-                Object value3 = stateFlow.getValue();
-                DetailScreenState screenState = (DetailScreenState) value3;
+                Object value = detailState.getValue();
+                DetailScreenState screenState = (DetailScreenState) value;
                 // 65531 is 0xFFFF minus 4, so of the 16 low bits only the bit worth 4 is clear.
                 // The third argument, the title, is the only one passed with a value.
-                if (stateFlow.compareAndSet(value3, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                if (detailState.compareAndSet(value, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
                     break;
                 }
             }
@@ -78,14 +77,13 @@ public final class QuareTecDetailStateUpdater implements FlowCollector<Object> {
         return Unit.INSTANCE;
     }
 
-    public final Object effect_pinStateEffect(PinState pinState) {
-        QuareTecDetailViewModel viewModel = this.viewModel;
-        MutableStateFlow mutableStateVar = viewModel.mutableState;
+    public final Object onPinState(PinState pinState) {
+        MutableStateFlow mutableState = viewModel.mutableState;
         while (true) {
-            Object value = mutableStateVar.getValue();
+            Object value = mutableState.getValue();
             QuareTecDetailUiState state = (QuareTecDetailUiState) value;
             // Mask 1 keeps the current lesson detail and replaces only the pin state.
-            if (mutableStateVar.compareAndSet(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
+            if (mutableState.compareAndSet(value, QuareTecDetailUiState.copy(state, null, pinState, 1))) {
                 return Unit.INSTANCE;
             }
         }

@@ -50,10 +50,9 @@ public final class QuareTecDetailUiState {
 
     @Override
     public final int hashCode() {
-        LessonDetail lessonDetail1 = this.lessonDetail;
         // lessonDetail may be null (the view model starts with null) and hashes as 0. pinState is
         // not null-checked, so a null pinState throws here.
-        int hash = (lessonDetail1 == null ? 0 : lessonDetail1.hashCode()) * 31;
+        int hash = (this.lessonDetail == null ? 0 : this.lessonDetail.hashCode()) * 31;
         return this.pinState.hashCode() + hash;
     }
 

@@ -65,7 +65,7 @@ class QuareTecDetailViewModelTest {
         val vm = GlobalContext.get().get<QuareTecDetailViewModel>()
         val state = vm.uiState.value
         val bar = vm.detailState.value
-        QuareTecDetailStateUpdater(vm, 0).effect_lessonDetailEffect(object : Effect {})
+        QuareTecDetailStateUpdater(vm, 0).onLessonDetailEffect(object : Effect {})
         assertSame(state, vm.uiState.value)
         assertSame(bar, vm.detailState.value)
     }
