@@ -16,7 +16,6 @@ import claim.ClaimViewModel
 import classinfo.ClassInfoState
 import classinfo.ClassInfoViewModel
 import confirm.ConfirmViewModel
-import conversion.Converters
 import create.CreateViewModel
 import details.DetailsViewModel
 import display.DisplayMode
@@ -84,9 +83,9 @@ class TaskRunner(
         return when (caseId) {
 
             0 -> {
-                val claimInjectViewModel = (target as ClaimViewModel)
-                claimInjectViewModel.viewModelScope.launch {
-                    AppCoroutineTask(null, claimInjectViewModel, 10)(this)
+                val viewModel = (target as ClaimViewModel)
+                viewModel.viewModelScope.launch {
+                    AppCoroutineTask(null, viewModel, 10)(this)
                 }
                 unit
             }
@@ -136,9 +135,7 @@ class TaskRunner(
             }
             6 -> {
                 val viewModel = (target as WelcomeViewModel)
-                val d5Location = LocationRoute("select")
-
-                viewModel.events.tryEmit(NavigationEvent(d5Location))
+                viewModel.events.tryEmit(NavigationEvent(LocationRoute("select")))
                 unit
             }
             7 -> {
@@ -164,17 +161,17 @@ class TaskRunner(
                 viewModel.refresh()
             }
             10 -> {
-                val swipeLocationViewModel = (target as SchoolLocationViewModel)
+                val viewModel = (target as SchoolLocationViewModel)
                 RequestLauncher.launch(
-                    swipeLocationViewModel, null,
-                    SchoolLocationTask(swipeLocationViewModel, null, 0), 3)
+                    viewModel, null,
+                    SchoolLocationTask(viewModel, null, 0), 3)
                 unit
             }
             11 -> {
-                val swipeLocationViewModel = (target as SchoolLocationViewModel)
-                val schoolUrl = swipeLocationViewModel.args.school
+                val viewModel = (target as SchoolLocationViewModel)
+                val schoolUrl = viewModel.args.school
                 // The route is built from the school argument's value at the time of the click.
-                swipeLocationViewModel.events.tryEmit(NavigationEvent(SchoolPageRoute(schoolUrl.value)))
+                viewModel.events.tryEmit(NavigationEvent(SchoolPageRoute(schoolUrl.value)))
                 unit
             }
             12 -> {
@@ -333,12 +330,12 @@ class TaskRunner(
                 unit
             }
             28 -> {
-                val ageScreenViewModel = (target as AgeScreenViewModel)
+                val viewModel = (target as AgeScreenViewModel)
                 // The route carries args.value as it is, with no check here.
-                ageScreenViewModel.events.tryEmit(NavigationEvent(ResultRoute(ageScreenViewModel.args.value)))
+                viewModel.events.tryEmit(NavigationEvent(ResultRoute(viewModel.args.value)))
                 unit
             }
-            else -> Converters.convert((target as NodeHolder).content)
+            else -> (target as NodeHolder).content
         }
     }
 
