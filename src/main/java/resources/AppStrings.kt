@@ -9,5 +9,5 @@ object ErrorStrings {
 }
 
 object InviteStrings {
-    val inviteCodeRequired: a0_2 get() = StringResources4.getSupplierAEntry12()
+    val inviteCodeRequired: a0_2 get() = StringResources4.getRequiredField()
 }

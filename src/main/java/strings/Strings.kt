@@ -7,7 +7,7 @@ import qk.a0_2
 
 object Strings {
     /** string:required */
-    fun requiredError(): a0_2 = StringResources4.getSupplierAEntry11()
+    fun requiredError(): a0_2 = StringResources4.getRequired()
 }
 
 object LazyStrings {

@@ -72,7 +72,7 @@ public abstract class StringResources {
     public static final o_2 stringRes29 = z_2.c(new StringResourceGroupA(1));
     public static final o_2 stringRes30 = z_2.c(new StringResourceGroupA(3));
     public static final o_2 stringRes31 = z_2.c(new StringResourceGroupA(4));
-    public static final o_2 stringRes32 = z_2.c(new StringResourceGroupA(5));
+    public static final o_2 apps = z_2.c(new StringResourceGroupA(5));
     public static final o_2 stringRes33 = z_2.c(new StringResourceGroupA(7));
     public static final o_2 stringRes34 = z_2.c(new StringResourceGroupA(8));
     public static final o_2 stringRes35 = z_2.c(new StringResourceGroupA(9));
@@ -99,7 +99,7 @@ public abstract class StringResources {
     public static final o_2 stringRes48 = z_2.c(new StringResourceGroupB(2));
     public static final o_2 stringRes49 = z_2.c(new StringResourceGroupB(3));
     public static final o_2 stringRes50 = z_2.c(new StringResourceGroupB(4));
-    public static final o_2 stringRes51 = z_2.c(new StringResourceGroupB(6));
+    public static final o_2 cancel = z_2.c(new StringResourceGroupB(6));
     public static final o_2 stringRes52 = z_2.c(new StringResourceGroupB(7));
     public static final o_2 stringRes53 = z_2.c(new StringResourceGroupB(8));
     public static final o_2 stringRes54 = z_2.c(new StringResourceGroupB(9));
@@ -118,7 +118,7 @@ public abstract class StringResources {
     static {
         z_2.c(new StringResourceGroupB(20));
     }
-    public static final o_2 stringRes61 = z_2.c(new StringResourceGroupB(21));
+    public static final o_2 classes = z_2.c(new StringResourceGroupB(21));
     public static final o_2 stringRes62 = z_2.c(new StringResourceGroupB(22));
     public static final o_2 stringRes63 = z_2.c(new StringResourceGroupB(23));
     static {
@@ -144,7 +144,7 @@ public abstract class StringResources {
     }
     public static final o_2 stringRes73 = z_2.c(new StringResourceGroupC(11));
     public static final o_2 stringRes74 = z_2.c(new StringResourceGroupC(12));
-    public static final o_2 stringRes75 = z_2.c(new StringResourceGroupC(13));
+    public static final o_2 createAccount = z_2.c(new StringResourceGroupC(13));
     public static final o_2 stringRes76 = z_2.c(new StringResourceGroupC(14));
     static {
         z_2.c(new StringResourceGroupC(15));
@@ -157,19 +157,19 @@ public abstract class StringResources {
      * ClassCastException. Only four fields have typed getters, so the rest are read as o_2 and
      * cast by the caller.
      */
-    public static final a0_2 getStringRes32() {
-        return (a0_2) stringRes32.getValue();
+    public static final a0_2 getApps() {
+        return (a0_2) apps.getValue();
     }
 
-    public static final a0_2 getStringRes61() {
-        return (a0_2) stringRes61.getValue();
+    public static final a0_2 getClasses() {
+        return (a0_2) classes.getValue();
     }
 
-    public static final a0_2 getStringRes75() {
-        return (a0_2) stringRes75.getValue();
+    public static final a0_2 getCreateAccount() {
+        return (a0_2) createAccount.getValue();
     }
 
-    public static final a0_2 getStringRes51() {
-        return (a0_2) stringRes51.getValue();
+    public static final a0_2 getCancel() {
+        return (a0_2) cancel.getValue();
     }
 }

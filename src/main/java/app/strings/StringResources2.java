@@ -50,7 +50,7 @@ public abstract class StringResources2 {
    public static final o_2 entry8 = z_2.c(new StringEntryProvider(8));
    public static final o_2 entry9 = z_2.c(new StringEntryProvider(9));
    public static final o_2 entry10 = z_2.c(new StringEntryProvider(10));
-   public static final o_2 entry12 = z_2.c(new StringEntryProvider(12));
+   public static final o_2 Description = z_2.c(new StringEntryProvider(12));
    public static final o_2 entry13 = z_2.c(new StringEntryProvider(13));
    public static final o_2 entry14 = z_2.c(new StringEntryProvider(14));
    public static final o_2 entry15 = z_2.c(new StringEntryProvider(15));
@@ -82,7 +82,7 @@ public abstract class StringResources2 {
    public static final o_2 entryB11 = z_2.c(new StringEntryProviderB(11));
    public static final o_2 entryB12 = z_2.c(new StringEntryProviderB(12));
    public static final o_2 entryB13 = z_2.c(new StringEntryProviderB(13));
-   public static final o_2 entryB14 = z_2.c(new StringEntryProviderB(14));
+   public static final o_2 FirstName = z_2.c(new StringEntryProviderB(14));
    public static final o_2 entryB15 = z_2.c(new StringEntryProviderB(15));
    public static final o_2 entryB16 = z_2.c(new StringEntryProviderB(16));
    public static final o_2 entryB17 = z_2.c(new StringEntryProviderB(17));
@@ -101,7 +101,7 @@ public abstract class StringResources2 {
    public static final o_2 groupEntry24 = z_2.c(new StringResourceGroupC(24));
    public static final o_2 groupEntry25 = z_2.c(new StringResourceGroupC(25));
    public static final o_2 groupEntry26 = z_2.c(new StringResourceGroupC(26));
-   public static final o_2 groupEntry27 = z_2.c(new StringResourceGroupC(27));
+   public static final o_2 Edit = z_2.c(new StringResourceGroupC(27));
    public static final o_2 groupEntry28 = z_2.c(new StringResourceGroupC(28));
    public static final o_2 groupEntry29 = z_2.c(new StringResourceGroupC(29));
    /**
@@ -153,8 +153,8 @@ public abstract class StringResources2 {
     * The cast succeeds only if StringEntryProvider yields an a0_2 for index 12. Otherwise a
     * ClassCastException is raised here.
     */
-   public static final a0_2 getEntry12() {
-      return (a0_2)entry12.getValue();
+   public static final a0_2 getDescription() {
+      return (a0_2)Description.getValue();
    }
 
    /**
@@ -164,11 +164,11 @@ public abstract class StringResources2 {
       return (a0_2)Done.getValue();
    }
 
-   public static final a0_2 getGroup27() {
-      return (a0_2)groupEntry27.getValue();
+   public static final a0_2 getEdit() {
+      return (a0_2)Edit.getValue();
    }
 
-   public static final a0_2 getEntryB14() {
-      return (a0_2)entryB14.getValue();
+   public static final a0_2 getFirstName() {
+      return (a0_2)FirstName.getValue();
    }
 }

@@ -75,11 +75,11 @@ public static final o_2 resourceKey37 = z_2.c(new StringEntriesBatch1(0));
 public static final o_2 resourceKey38 = z_2.c(new StringEntriesBatch1(1));
 public static final o_2 resourceKey39 = z_2.c(new StringEntriesBatch1(2));
 public static final o_2 resourceKey40 = z_2.c(new StringEntriesBatch1(4));
-public static final o_2 resourceKey41 = z_2.c(new StringEntriesBatch1(5));
+public static final o_2 moreOptions = z_2.c(new StringEntriesBatch1(5));
    static { z_2.c(new StringEntriesBatch1(6)); }
    static { z_2.c(new StringEntriesBatch1(7)); }
 public static final o_2 resourceKey42 = z_2.c(new StringEntriesBatch1(9));
-public static final o_2 resourceKey43 = z_2.c(new StringEntriesBatch1(10));
+public static final o_2 next = z_2.c(new StringEntriesBatch1(10));
    static { z_2.c(new StringEntriesBatch1(11)); }
 public static final o_2 resourceKey44 = z_2.c(new StringEntriesBatch1(12));
 public static final o_2 resourceKey45 = z_2.c(new StringEntriesBatch1(13));
@@ -121,7 +121,7 @@ public static final o_2 resourceKey73 = z_2.c(new StringEntriesBatch2(25));
 public static final o_2 resourceKey74 = z_2.c(new StringEntriesBatch2(27));
 public static final o_2 resourceKey75 = z_2.c(new StringEntriesBatch2(29));
    static { z_2.c(new StringEntriesBatch3(0)); }
-public static final o_2 resourceKey76 = z_2.c(new StringEntriesBatch3(1));
+public static final o_2 passwordLabel = z_2.c(new StringEntriesBatch3(1));
 public static final o_2 resourceKey77 = z_2.c(new StringEntriesBatch3(2));
    static { z_2.c(new StringEntriesBatch3(3)); }
    static { z_2.c(new StringEntriesBatch3(4)); }
@@ -130,24 +130,24 @@ public static final o_2 resourceKey78 = z_2.c(new StringEntriesBatch3(6));
 public static final o_2 resourceKey79 = z_2.c(new StringEntriesBatch3(7));
 
 /**
- * Returns the holder in resourceKey41, which is built from StringEntriesBatch1(5). The cast throws
+ * Returns the holder in moreOptions, which is built from StringEntriesBatch1(5). The cast throws
  * ClassCastException if that value is not an a0_2, so changing the factory or index behind
- * resourceKey41 must keep the value an a0_2.
+ * moreOptions must keep the value an a0_2.
  */
-public static final a0_2 getFirstResource() {
-    return (a0_2) resourceKey41.getValue();
+public static final a0_2 getMoreOptions() {
+    return (a0_2) moreOptions.getValue();
 }
 /**
- * Reads resourceKey43, built from StringEntriesBatch1(10). The same cast rule applies as for
- * getFirstResource.
+ * Reads next, built from StringEntriesBatch1(10). The same cast rule applies as for
+ * getMoreOptions.
  */
-public static final a0_2 getSecondResource() {
-   return (a0_2) resourceKey43.getValue();
+public static final a0_2 getNext() {
+   return (a0_2) next.getValue();
 }
 /**
- * Reads resourceKey76, built from StringEntriesBatch3(1). The same cast rule applies.
+ * Reads passwordLabel, built from StringEntriesBatch3(1). The same cast rule applies.
  */
-public static final a0_2 getThirdResource() {
-   return (a0_2) resourceKey76.getValue();
+public static final a0_2 getPasswordLabel() {
+   return (a0_2) passwordLabel.getValue();
 }
 }

@@ -35,20 +35,20 @@ public abstract class StringResources4 {
     public static final jh.o_2 batch3Entry20;
     public static final jh.o_2 batch3Entry23;
     public static final jh.o_2 batch3Entry26;
-    public static final jh.o_2 batch3Entry28;
+    public static final jh.o_2 remove;
     public static final jh.o_2 batch3Entry29;
     public static final jh.o_2 supplierAEntry0;
     public static final jh.o_2 supplierAEntry1;
     public static final jh.o_2 supplierAEntry4;
     public static final jh.o_2 supplierAEntry5;
     public static final jh.o_2 supplierAEntry7;
-    public static final jh.o_2 supplierAEntry11;
-    public static final jh.o_2 supplierAEntry12;
+    public static final jh.o_2 required;
+    public static final jh.o_2 requiredField;
     public static final jh.o_2 supplierAEntry14;
     public static final jh.o_2 supplierAEntry15;
     public static final jh.o_2 supplierAEntry17;
-    public static final jh.o_2 supplierAEntry19;
-    public static final jh.o_2 supplierAEntry20;
+    public static final jh.o_2 role;
+    public static final jh.o_2 save;
     public static final jh.o_2 supplierAEntry23;
     public static final jh.o_2 supplierAEntry25;
     public static final jh.o_2 supplierAEntry26;
@@ -113,7 +113,7 @@ public abstract class StringResources4 {
         z_2.c(new StringEntriesBatch3(25));
         batch3Entry26 = z_2.c(new StringEntriesBatch3(26));
         z_2.c(new StringEntriesBatch3(27));
-        batch3Entry28 = z_2.c(new StringEntriesBatch3(28));
+        remove = z_2.c(new StringEntriesBatch3(28));
         batch3Entry29 = z_2.c(new StringEntriesBatch3(29));
         supplierAEntry0 = z_2.c(new ResourceStringSupplierA(0));
         supplierAEntry1 = z_2.c(new ResourceStringSupplierA(1));
@@ -124,14 +124,14 @@ public abstract class StringResources4 {
         z_2.c(new ResourceStringSupplierA(8));
         z_2.c(new ResourceStringSupplierA(9));
         z_2.c(new ResourceStringSupplierA(10));
-        supplierAEntry11 = z_2.c(new ResourceStringSupplierA(11));
-        supplierAEntry12 = z_2.c(new ResourceStringSupplierA(12));
+        required = z_2.c(new ResourceStringSupplierA(11));
+        requiredField = z_2.c(new ResourceStringSupplierA(12));
         supplierAEntry14 = z_2.c(new ResourceStringSupplierA(14));
         supplierAEntry15 = z_2.c(new ResourceStringSupplierA(15));
         z_2.c(new ResourceStringSupplierA(16));
         supplierAEntry17 = z_2.c(new ResourceStringSupplierA(17));
-        supplierAEntry19 = z_2.c(new ResourceStringSupplierA(19));
-        supplierAEntry20 = z_2.c(new ResourceStringSupplierA(20));
+        role = z_2.c(new ResourceStringSupplierA(19));
+        save = z_2.c(new ResourceStringSupplierA(20));
         z_2.c(new ResourceStringSupplierA(21));
         z_2.c(new ResourceStringSupplierA(22));
         supplierAEntry23 = z_2.c(new ResourceStringSupplierA(23));
@@ -188,29 +188,29 @@ public abstract class StringResources4 {
 
     /**
      * Each call goes through getValue(). The cast throws ClassCastException if the factory behind
-     * batch3Entry28 returns anything other than an a0_2.
+     * remove returns anything other than an a0_2.
      */
-    public static final a0_2 getBatch3Entry28() {
-        return (a0_2) batch3Entry28.getValue();
+    public static final a0_2 getRemove() {
+        return (a0_2) remove.getValue();
     }
 
     /**
-     * Same pattern as getBatch3Entry28. Only five fields have getters here; the rest are read
+     * Same pattern as getRemove. Only five fields have getters here; the rest are read
      * through the public fields directly.
      */
-    public static final a0_2 getSupplierAEntry11() {
-        return (a0_2) supplierAEntry11.getValue();
+    public static final a0_2 getRequired() {
+        return (a0_2) required.getValue();
     }
 
-    public static final a0_2 getSupplierAEntry12() {
-        return (a0_2) supplierAEntry12.getValue();
+    public static final a0_2 getRequiredField() {
+        return (a0_2) requiredField.getValue();
     }
 
-    public static final a0_2 getSupplierAEntry19() {
-        return (a0_2) supplierAEntry19.getValue();
+    public static final a0_2 getRole() {
+        return (a0_2) role.getValue();
     }
 
-    public static final a0_2 getSupplierAEntry20() {
-        return (a0_2) supplierAEntry20.getValue();
+    public static final a0_2 getSave() {
+        return (a0_2) save.getValue();
     }
 }

@@ -24,9 +24,9 @@ public class StringHandlesTest {
     @Test
     public void typedGettersGiveTheirKeyAndItem() {
         assertKey(SharedStrings.getSomethingWentWrong(), "string:something_went_wrong", 20317, 56);
-        assertKey(StringResources4.getSupplierAEntry11(), "string:required", 17079, 28);
-        assertKey(StringResources4.getBatch3Entry28(), "string:remove", 16630, 22);
-        assertTrue(StringResources3.getFirstResource() instanceof a0_2);
+        assertKey(StringResources4.getRequired(), "string:required", 17079, 28);
+        assertKey(StringResources4.getRemove(), "string:remove", 16630, 22);
+        assertTrue(StringResources3.getMoreOptions() instanceof a0_2);
         assertKey(StringResources.stringRes2.getValue(), "string:accept", 141, 22);
         resources.DrawableRef drawable = (resources.DrawableRef) StringResourceHandles.resourceSix.getValue();
         assertEquals("drawable:copycode", drawable.key);

@@ -110,7 +110,7 @@ class TaskRunnerTest {
         AddEntryBlock(directory, SchoolDirectoryLink(name, Url(url)), directory.uidHasher.hash(url), false, null).invoke()
     }
 
-    private val required get() = UiError(StringResources4.getSupplierAEntry11())
+    private val required get() = UiError(StringResources4.getRequired())
 
     @Test
     fun navigationCasesAndRequestsSendTheirRoutes() {
