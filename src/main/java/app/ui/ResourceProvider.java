@@ -15,9 +15,9 @@ public final class ResourceProvider implements kotlin.jvm.functions.Function0<Ob
             case 1: return new DefaultHolder();
             // The name string is passed together with the enum's values. Keep it in step with that
             // enum so both identify the same type.
-            case 2: return serialization.EnumSerializers.create("world.respect.shared.ext.NextAfterScan", ext.NextAfterScan.values());
+            case 2: return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", ext.NextAfterScan.values());
             case 3: return appstate.StateDefaults.INSTANCE;
-            case 4: return serialization.EnumSerializers.create("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", xapi.GetStatementFormatEnum.values());
+            case 4: return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", xapi.GetStatementFormatEnum.values());
             // Drawable entries each point at their own file and pass -1 for both numbers.
             case 5: return new resources.DrawableRef("drawable:compose_multiplatform", items.ResourceItemSets.single(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 6: return new resources.DrawableRef("drawable:copycode", items.ResourceItemSets.single(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
