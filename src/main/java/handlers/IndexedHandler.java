@@ -1,9 +1,9 @@
 package handlers;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument handlers that capture nothing; the index selects the body. */
-public final class IndexedHandler implements SingleArgFunction {
+public final class IndexedHandler implements Function1<Object, Object> {
 
     public final int index;
 

@@ -160,7 +160,7 @@ public abstract class ContentLayouts {
         remembered = new handlers.IndexedHandler(21);
         composer.updateRememberedValue(remembered);
       }
-      var semantics = (functions.SingleArgFunction) remembered;
+      var semantics = (kotlin.jvm.functions.Function1) remembered;
       // The semantics element is placed ahead of the caller's modifier.
       var semanticsModifier = uiutil.ComposeUtils.then(
           new AppendedSemanticsElement(semantics, true), modifier);

@@ -2,14 +2,14 @@
 // its descendants' semantics.
 package androidx.compose.ui.semantics;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
 
 public final class AppendedSemanticsElement implements UiModifier {
-    public final SingleArgFunction properties;
+    public final Function1<Object, Object> properties;
     public final boolean mergeDescendants;
 
-    public AppendedSemanticsElement(SingleArgFunction properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(Function1<Object, Object> properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }
