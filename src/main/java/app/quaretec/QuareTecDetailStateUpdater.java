@@ -9,7 +9,7 @@ import app.effect.LessonDetailLoaded;
 
 import kotlin.Unit;
 
-import kh.l_2;
+import text.StringUiText;
 
 import app.lesson.LessonDetail;
 
@@ -69,7 +69,7 @@ public final class QuareTecDetailStateUpdater implements FlowCollector<Object> {
                 DetailScreenState screenState = (DetailScreenState) value;
                 // 65531 is 0xFFFF minus 4, so of the 16 low bits only the bit worth 4 is clear.
                 // The third argument, the title, is the only one passed with a value.
-                if (detailState.compareAndSet(value, DetailScreenState.copy(screenState, null, null, l_2.b(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
+                if (detailState.compareAndSet(value, DetailScreenState.copy(screenState, null, null, new StringUiText(TextMapper.map(lessonDetail.header.title)), false, false, null, false, null, null, null, null, null, null, null, 65531))) {
                     break;
                 }
             }
